@@ -1,0 +1,67 @@
+package com.dormero.widget.widget_outer
+
+import android.content.Context
+import android.os.Bundle
+import android.widget.RemoteViews
+import com.dormero.KwoManager
+import com.dormero.R
+import unnamed.BaseWidget
+import unnamed.StringDecoder
+
+class OuterWidget03 : BaseWidget() {
+
+    override fun getLayoutId() = R.layout.ext_widget_outer_03
+
+    override fun getAction(): String {
+        return StringDecoder.decode("")
+    }
+
+    override fun getText(): String {
+        val manager = KwoManager
+        if (manager.pages.size >= 3) {
+            val texts = manager.pages[2].texts
+            val iconIds = manager.pages[2].iconIds
+
+            if (texts.size == iconIds.size) {
+                val index = currentIndex()
+                return texts[index]
+            }
+        }
+        return ""
+    }
+
+    override fun buildRemoteViews(context: Context): RemoteViews {
+        val rv = RemoteViews(context.packageName, layoutId)
+        val iconId = iconId
+        if (iconId != 0) {
+            rv.setImageViewResource(R.id.iv, iconId)
+        }
+        rv.setTextViewText(R.id.tv, text)
+
+        val bundle = Bundle()
+        bundle.putString(StringDecoder.decode(""), text)
+        bundle.putString(StringDecoder.decode(""), action)
+        rv.setOnClickPendingIntent(R.id.root, buildPendingIntent(context, bundle))
+        return rv
+    }
+
+    override fun getIconIds(): ArrayList<Int> {
+        val manager = KwoManager
+        return if (manager.pages.size >= 3) {
+            manager.pages[2].iconIds
+        } else {
+            arrayListOf()
+        }
+    }
+
+    override fun getWidgetClass(): Class<*> {
+        return OuterWidget03::class.java
+    }
+
+    override fun getRequestCode(): Int {
+        return 85103
+    }
+
+    companion object
+
+}
