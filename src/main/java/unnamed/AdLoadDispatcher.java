@@ -209,7 +209,7 @@ public class AdLoadDispatcher {
         // 第二步：从广告位配置中取出候选广告源
         if (requestItem.getLoaderProvider() instanceof AdLoaderFactory) {
             AdLoaderFactory factory = (AdLoaderFactory) requestItem.getLoaderProvider();
-            PositionConfigBean positionConfigBean = PositionConfigs.getConfig(adPositionRequestId);
+            PositionConfigBean positionConfigBean = PositionConfigProvider.getConfig(adPositionRequestId);
             AdLoader[] factoryLoaders = null;
             if (positionConfigBean != null) {
                 factoryLoaders = factory.pickTopLoaders(positionConfigBean, null, true);
@@ -228,7 +228,7 @@ public class AdLoadDispatcher {
                 }
                 if (!factoryLoaders[0].equals(currentLoader)) {
                     if (rivalLoader == null || rivalLoader.getEcpm() < factoryLoaders[0].getEcpm()) {
-                        if (canSwitchLoader(StringDecoder.decode(""), currentLoader, loaders[0])) {
+                        if (canSwitchLoader(StringDecoder.decode(""), currentLoader, factoryLoaders[0])) {
                             rivalLoader = factoryLoaders[1];
                         } else {
                             rivalLoader = factoryLoaders[0];

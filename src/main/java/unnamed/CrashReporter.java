@@ -221,7 +221,9 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
                     .LENGTH_LONG)
                     .show();
         }
-        new ReportUploadThread().start();
+        ReportUploadThread uploadThread = new ReportUploadThread();
+        uploadThread.setFileName(crashes[crashes.length - 1]);
+        uploadThread.start();
     }
 
     protected boolean allStartWithPrefix(String[] files) {
@@ -359,8 +361,8 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             crashInfo.put(timeKey, "" + Build.TIME);
             crashInfo.put(typeKey, Build.TYPE);
             crashInfo.put(userKey, Build.USER);
-            crashInfo.put(freeMemoryKey, "" + getTotalStorageSize()); // 手机存储数据
-            crashInfo.put(totalMemoryKey, "" + getAvailableStorageSize());
+            crashInfo.put(freeMemoryKey, "" + getAvailableStorageSize()); // 手机存储数据
+            crashInfo.put(totalMemoryKey, "" + getTotalStorageSize());
             crashInfo.put(filesDirKey, ctx.getFilesDir().getAbsolutePath());
 
             DeviceIdProvider idProvider = new DeviceIdProvider(context);

@@ -39,7 +39,7 @@ public class LoaderSelector {
         AdLoader loader = selectBestLoader(positionId, handler, bidLoader, isFallbackMode, false);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1745743501643L) {
-            System.out.println(elapsed + StringCodec.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return loader;
     }
@@ -66,7 +66,7 @@ public class LoaderSelector {
 
         if (positionConfig != null) {
             positionType = String.valueOf(positionConfig.getAdPositionType());
-            String reqInfoAdPosId = StringCodec.decode("") + positionId;
+            String reqInfoAdPosId = StringDecoder.decode("") + positionId;
             adPosId = positionType;
         } else {
             positionType = handler.getPositionType();
@@ -78,72 +78,72 @@ public class LoaderSelector {
         AdSwitchManager adSwitchManager = AdSwitchManager.getInstance();
         AdLoader strategyBest;
         if (adSwitchManager.isSwitchEnabled(positionId, positionConfig)) {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             strategyBest = AdLoaderFactory.getPositionTypeFactory()
                     .fetchLoader(positionType, bidLoader, isFallbackMode, true);
 
             if (strategyBest != null) {
-                String typeLog = StringCodec.decode("") + strategyBest.getSourceType();
-                String priceLog = StringCodec.decode("") + strategyBest.getEcpm();
+                String typeLog = StringDecoder.decode("") + strategyBest.getSourceType();
+                String priceLog = StringDecoder.decode("") + strategyBest.getEcpm();
             } else {
-                StringCodec.decode("");
+                StringDecoder.decode("");
             }
         } else {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             strategyBest = null;
         }
 
         // 来源：特征
         AdLoader featureBest;
         if (FeatureSwitch.isEnabled()) {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             featureBest = AdLoaderFactory.getFeatureFactory()
                     .fetchLoader(positionConfig, bidLoader, isFallbackMode, true);
 
             if (featureBest != null) {
-                String typeLog = StringCodec.decode("") + featureBest.getSourceType();
-                String priceLog = StringCodec.decode("") + featureBest.getEcpm();
+                String typeLog = StringDecoder.decode("") + featureBest.getSourceType();
+                String priceLog = StringDecoder.decode("") + featureBest.getEcpm();
             } else {
-                StringCodec.decode("");
+                StringDecoder.decode("");
             }
         } else {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             featureBest = null;
         }
 
         // 来源：缓存
         AdLoader cacheBest;
         if (positionConfig != null && positionConfig.isEnableCache()) {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             cacheBest = AdLoaderFactory.getCacheFactory()
                     .fetchLoader(positionConfig, bidLoader, isFallbackMode, true);
 
             if (cacheBest != null) {
-                String typeLog = StringCodec.decode("") + cacheBest.getSourceType();
-                String priceLog = StringCodec.decode("") + cacheBest.getEcpm();
+                String typeLog = StringDecoder.decode("") + cacheBest.getSourceType();
+                String priceLog = StringDecoder.decode("") + cacheBest.getEcpm();
             } else {
-                StringCodec.decode("");
+                StringDecoder.decode("");
             }
         } else {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             cacheBest = null;
         }
 
         // 来源：平台
         AdLoader fallbackBest;
         if (PlatformSwitch.getInstance().isEnabled(positionId, positionConfig)) {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             fallbackBest = AdLoaderFactory.getPlatformFactory()
                     .fetchLoader(adPosId, bidLoader, isFallbackMode, true);
 
             if (fallbackBest != null) {
-                String typeLog = StringCodec.decode("") + fallbackBest.getSourceType();
-                String priceLog = StringCodec.decode("") + fallbackBest.getEcpm();
+                String typeLog = StringDecoder.decode("") + fallbackBest.getSourceType();
+                String priceLog = StringDecoder.decode("") + fallbackBest.getEcpm();
             } else {
-                StringCodec.decode("");
+                StringDecoder.decode("");
             }
         } else {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             fallbackBest = null;
         }
 
@@ -154,29 +154,29 @@ public class LoaderSelector {
 
         if (candidate != null) {
             if (candidate == bidLoader) {
-                StringCodec.decode("");
+                StringDecoder.decode("");
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1745743501643L) {
-                    System.out.println(elapsed + StringCodec.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
                 return null;
             }
             double candidatePrice = candidate.getEcpm();
 
-            String selectLog = StringCodec.decode("") + candidate.getAdPositionId()
-                    + StringCodec.decode("") + candidate.getSourceType()
-                    + StringCodec.decode("") + candidatePrice;
+            String selectLog = StringDecoder.decode("") + candidate.getAdPositionId()
+                    + StringDecoder.decode("") + candidate.getSourceType()
+                    + StringDecoder.decode("") + candidatePrice;
 
             if (isFallbackMode && bidLoader != null && LoaderValidator.isValid(bidLoader)) {
-                String fallbackLog = StringCodec.decode("") + candidatePrice;
+                String fallbackLog = StringDecoder.decode("") + candidatePrice;
             } else if (candidatePrice < bidPrice) {
                 // 候选价格低于当前竞价，不选中
-                String lowerLog = StringCodec.decode("") + candidatePrice
-                        + StringCodec.decode("") + bidPrice
-                        + StringCodec.decode("");
+                String lowerLog = StringDecoder.decode("") + candidatePrice
+                        + StringDecoder.decode("") + bidPrice
+                        + StringDecoder.decode("");
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1745743501643L) {
-                    System.out.println(elapsed + StringCodec.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
                 return null;
             } else if (candidatePrice == bidPrice) {
@@ -185,13 +185,13 @@ public class LoaderSelector {
                 int currentScore = getPriority(bidLoader);
 
                 if (currentScore >= adScore) {
-                    String priorityLog = StringCodec.decode("") + candidatePrice
-                            + StringCodec.decode("") + candidate.getSourceType()
-                            + StringCodec.decode("")
-                            + bidLoader.getSourceType() + StringCodec.decode("");
+                    String priorityLog = StringDecoder.decode("") + candidatePrice
+                            + StringDecoder.decode("") + candidate.getSourceType()
+                            + StringDecoder.decode("")
+                            + bidLoader.getSourceType() + StringDecoder.decode("");
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1745743501643L) {
-                        System.out.println(elapsed + StringCodec.decode(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                     return null;
                 }
@@ -202,13 +202,13 @@ public class LoaderSelector {
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1745743501643L) {
-                System.out.println(elapsed + StringCodec.decode(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return candidate;
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1745743501643L) {
-            System.out.println(elapsed + StringCodec.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return null;
     }
@@ -239,7 +239,7 @@ public class LoaderSelector {
                 positionConfig.getAdPosId();
             }
             positionType = String.valueOf(positionConfig.getAdPositionType());
-            reqInfoAdPosId = StringCodec.decode("") + positionId;
+            reqInfoAdPosId = StringDecoder.decode("") + positionId;
             adPosId = positionType;
         } else {
             handler.prepare();
@@ -254,72 +254,72 @@ public class LoaderSelector {
         AdSwitchManager adSwitchManager = AdSwitchManager.getInstance();
         AdLoader[] strategyLoaders;
         if (adSwitchManager.isSwitchEnabled(positionId, positionConfig)) {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             strategyLoaders = AdLoaderFactory.getPositionTypeFactory()
                     .fetchLoaders(positionType, bidLoader, isFallbackMode);
             if (strategyLoaders != null && strategyLoaders[0] != null) {
                 AdLoader first = strategyLoaders[0];
-                String typeLog = StringCodec.decode("") + first.getSourceType();
-                String priceLog = StringCodec.decode("") + first.getEcpm();
+                String typeLog = StringDecoder.decode("") + first.getSourceType();
+                String priceLog = StringDecoder.decode("") + first.getEcpm();
             } else {
-                StringCodec.decode("");
+                StringDecoder.decode("");
             }
         } else {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             strategyLoaders = null;
         }
 
         // 来源：特征
         AdLoader[] featureLoaders;
         if (FeatureSwitch.isEnabled()) {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             featureLoaders = AdLoaderFactory.getFeatureFactory()
                     .fetchLoaders(positionConfig, bidLoader, isFallbackMode);
             if (featureLoaders != null && featureLoaders[0] != null) {
                 AdLoader first = featureLoaders[0];
-                String typeLog = StringCodec.decode("") + first.getSourceType();
-                String priceLog = StringCodec.decode("") + first.getEcpm();
+                String typeLog = StringDecoder.decode("") + first.getSourceType();
+                String priceLog = StringDecoder.decode("") + first.getEcpm();
             } else {
-                StringCodec.decode("");
+                StringDecoder.decode("");
             }
         } else {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             featureLoaders = null;
         }
 
         // 来源：缓存
         AdLoader[] cacheLoaders;
         if (positionConfig != null && positionConfig.isEnableCache()) {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             cacheLoaders = AdLoaderFactory.getCacheFactory()
                     .fetchLoaders(positionConfig, bidLoader, isFallbackMode);
             if (cacheLoaders != null && cacheLoaders[0] != null) {
                 AdLoader first = cacheLoaders[0];
-                String typeLog = StringCodec.decode("") + first.getSourceType();
-                String priceLog = StringCodec.decode("") + first.getEcpm();
+                String typeLog = StringDecoder.decode("") + first.getSourceType();
+                String priceLog = StringDecoder.decode("") + first.getEcpm();
             } else {
-                StringCodec.decode("");
+                StringDecoder.decode("");
             }
         } else {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             cacheLoaders = null;
         }
 
         // 来源：平台
         AdLoader[] platformLoaders;
         if (PlatformSwitch.getInstance().isEnabled(positionId, positionConfig)) {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             platformLoaders = AdLoaderFactory.getPlatformFactory()
                     .fetchLoaders(adPosId, bidLoader, isFallbackMode);
             if (platformLoaders != null && platformLoaders[0] != null) {
                 AdLoader first = platformLoaders[0];
-                String typeLog = StringCodec.decode("") + first.getSourceType();
-                String priceLog = StringCodec.decode("") + first.getEcpm();
+                String typeLog = StringDecoder.decode("") + first.getSourceType();
+                String priceLog = StringDecoder.decode("") + first.getEcpm();
             } else {
-                StringCodec.decode("");
+                StringDecoder.decode("");
             }
         } else {
-            StringCodec.decode("");
+            StringDecoder.decode("");
             platformLoaders = null;
         }
 
@@ -342,7 +342,7 @@ public class LoaderSelector {
                 }
                 AdLoader firstLoader = firstEntry.loader;
                 if (firstLoader != null && entry.loader != null && firstLoader.getEcpm() < entry.loader.getEcpm()
-                        || LoaderSwitchPolicy.canSwitchLoader(reqInfoAdPosId, firstEntry.loader, entry.loader)) {
+                        || AdLoadDispatcher.canSwitchLoader(reqInfoAdPosId, firstEntry.loader, entry.loader)) {
                     continue;
                 }
                 backup = entry.loader;
@@ -354,32 +354,32 @@ public class LoaderSelector {
 
         if (candidate != null) {
             if (candidate == bidLoader) {
-                StringCodec.decode("");
+                StringDecoder.decode("");
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1745743501643L) {
-                    System.out.println(elapsed + StringCodec.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
                 return result;
             }
             double candidatePrice = candidate.getEcpm();
 
-            String selectLog = StringCodec.decode("") + candidate.getAdPositionId()
-                    + StringCodec.decode("") + candidate.getSourceType()
-                    + StringCodec.decode("") + candidatePrice;
+            String selectLog = StringDecoder.decode("") + candidate.getAdPositionId()
+                    + StringDecoder.decode("") + candidate.getSourceType()
+                    + StringDecoder.decode("") + candidatePrice;
 
             if (isFallbackMode && bidLoader != null && LoaderValidator.isValid(bidLoader)) {
-                String fallbackLog = StringCodec.decode("") + candidatePrice;
+                String fallbackLog = StringDecoder.decode("") + candidatePrice;
             } else if (candidatePrice < bidPrice) {
                 // 候选价格低于当前竞价，只作为备选
-                String lowerLog = StringCodec.decode("") + candidatePrice
-                        + StringCodec.decode("") + bidPrice
-                        + StringCodec.decode("");
-                if (!LoaderSwitchPolicy.canSwitchLoader(reqInfoAdPosId, bidLoader, candidate)) {
+                String lowerLog = StringDecoder.decode("") + candidatePrice
+                        + StringDecoder.decode("") + bidPrice
+                        + StringDecoder.decode("");
+                if (!AdLoadDispatcher.canSwitchLoader(reqInfoAdPosId, bidLoader, candidate)) {
                     result[1] = candidate;
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1745743501643L) {
-                    System.out.println(elapsed + StringCodec.decode(""));
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
                 return result;
             } else if (candidatePrice == bidPrice) {
@@ -387,16 +387,16 @@ public class LoaderSelector {
                 int currentScore = getPriority(bidLoader);
 
                 if (currentScore >= adScore) {
-                    String priorityLog = StringCodec.decode("") + candidatePrice
-                            + StringCodec.decode("") + candidate.getSourceType()
-                            + StringCodec.decode("")
-                            + bidLoader.getSourceType() + StringCodec.decode("");
-                    if (!LoaderSwitchPolicy.canSwitchLoader(reqInfoAdPosId, bidLoader, candidate)) {
+                    String priorityLog = StringDecoder.decode("") + candidatePrice
+                            + StringDecoder.decode("") + candidate.getSourceType()
+                            + StringDecoder.decode("")
+                            + bidLoader.getSourceType() + StringDecoder.decode("");
+                    if (!AdLoadDispatcher.canSwitchLoader(reqInfoAdPosId, bidLoader, candidate)) {
                         result[1] = candidate;
                     }
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1745743501643L) {
-                        System.out.println(elapsed + StringCodec.decode(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                     return result;
                 }
@@ -408,7 +408,7 @@ public class LoaderSelector {
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1745743501643L) {
-            System.out.println(elapsed + StringCodec.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return result;
     }
@@ -467,7 +467,7 @@ public class LoaderSelector {
         Collections.sort(itemList, new LoaderItemComparator());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1745743501643L) {
-            System.out.println(elapsed + StringCodec.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return itemList;
     }
@@ -483,7 +483,7 @@ public class LoaderSelector {
         if (loader == null) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1745743501643L) {
-                System.out.println(elapsed + StringCodec.decode(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return -1;
         }
@@ -509,7 +509,7 @@ public class LoaderSelector {
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1745743501643L) {
-            System.out.println(elapsed + StringCodec.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return bidType;
     }
@@ -522,7 +522,7 @@ public class LoaderSelector {
         if (set == null || set.size() == 0) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1745743501643L) {
-                System.out.println(elapsed + StringCodec.decode(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return;
         }
@@ -531,7 +531,7 @@ public class LoaderSelector {
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1745743501643L) {
-            System.out.println(elapsed + StringCodec.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return;
     }
@@ -548,20 +548,20 @@ public class LoaderSelector {
         if (adB == null) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1745743501643L) {
-                System.out.println(elapsed + StringCodec.decode(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return adA;
         }
         if (adA == null) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1745743501643L) {
-                System.out.println(elapsed + StringCodec.decode(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return adB;
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1745743501643L) {
-            System.out.println(elapsed + StringCodec.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return adA.getEcpm() >= adB.getEcpm() ? adA : adB;
     }
@@ -580,7 +580,7 @@ public class LoaderSelector {
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1745743501643L) {
-            System.out.println(elapsed + StringCodec.decode(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 }

@@ -95,7 +95,7 @@ public final class NaviController implements NaviSensorListener {
         try {
             this.context = context.getApplicationContext();
             this.eventHandler = NaviEventHandler.getInstance();
-            String deviceId = DeviceIdUtil.getDeviceId(this.context);
+            String deviceId = new DeviceIdProvider(this.context).getDeviceId();
             // An empty device id is replaced by a fixed fallback, so the engine config never gets
             // an empty id.
             if (TextUtils.isEmpty(deviceId)) {
@@ -111,7 +111,7 @@ public final class NaviController implements NaviSensorListener {
             initConfig.p3dCrossPath = initResource.mP3dCrossPath;
             initConfig.deviceID = str;
             initConfig.userCode = "An_AMapLBS_ADR";
-            initConfig.password = TextCodec.decode("YbWFwbGJzMjAxNg==");
+            initConfig.password = StringDecoder.decode("YbWFwbGJzMjAxNg==");
             initConfig.userBatch = "0";
             initConfig.naviPath = NaviGeoUtil.getDirPath(this.context, "navipath");
             initConfig.cachePath = NaviGeoUtil.getDirPath(this.context, "cache");
@@ -150,7 +150,7 @@ public final class NaviController implements NaviSensorListener {
             this.sensorManager.start();
             // Read from stored preferences. setNaviMode hands it to the listener when mode 1 is
             // set.
-            this.carNetworkLocate = PrefsUtil.getBoolean(this.context, "car_network_locate_cache", false);
+            this.carNetworkLocate = Prefs.getBoolean(this.context, "car_network_locate_cache", false);
             StatsReporter statsReporter = new StatsReporter(this.context, "navi", "10.0.800", "O005");
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("amap_navi_load", z ? "1" : "0");
@@ -1328,13 +1328,13 @@ public final class NaviController implements NaviSensorListener {
 
     public final void enableTrafficSignal(String str) {
         // Only input equal to the decoded token turns the feature on. Nothing here turns it off.
-        if (str.equals(TextCodec.decode(this.trafficSignalToken))) {
+        if (str.equals(StringDecoder.decode(this.trafficSignalToken))) {
             this.coreManager.setTrafficSignalEnable(true);
         }
     }
 
     public final void enableOptRecord(String str) {
-        if (str.equals(TextCodec.decode(this.optRecordToken))) {
+        if (str.equals(StringDecoder.decode(this.optRecordToken))) {
             // The flag is static, so it stays set for every later controller in the process.
             optRecordEnabled = true;
             this.coreManager.setInnerOptRecordEnable(true);
@@ -1671,7 +1671,7 @@ public final class NaviController implements NaviSensorListener {
 
     public final void setOnlineCarHailingType(AMapNaviOnlineCarHailingType aMapNaviOnlineCarHailingType) {
         // When the stored flag (default true) is false, NONE is sent whatever type was asked for.
-        boolean z = PrefsUtil.getBoolean(this.context, "online_car_hailing_able", true);
+        boolean z = Prefs.getBoolean(this.context, "online_car_hailing_able", true);
         if (this.coreManager != null) {
             AMapNaviOnlineCarHailingType aMapNaviOnlineCarHailingType2 = aMapNaviOnlineCarHailingType;
             if (!z) {

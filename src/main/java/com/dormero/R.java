@@ -97,4 +97,24 @@ public final class R {
         private mipmap() {
         }
     }
+
+    public static final class layout {
+        public static final int ext_widget_outer_01 = com.cynelio.blizzar.R.layout.ext_widget_outer_01;
+        public static final int ext_widget_outer_02 = com.cynelio.blizzar.R.layout.ext_widget_outer_02;
+        public static final int ext_widget_outer_03 = com.cynelio.blizzar.R.layout.ext_widget_outer_03;
+
+        private layout() {
+        }
+    }
+
+    public static final class id {
+        public static final int iv = com.cynelio.blizzar.R.id.iv;
+        public static final int rl = com.cynelio.blizzar.R.id.rl;
+        public static final int root = com.cynelio.blizzar.R.id.root;
+        public static final int tv = com.cynelio.blizzar.R.id.tv;
+        public static final int tvName = com.cynelio.blizzar.R.id.tvName;
+
+        private id() {
+        }
+    }
 }

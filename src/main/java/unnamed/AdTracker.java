@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of an AdConfig option (only the type is used). */
+public interface AdTracker {
+}
