@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -53,9 +52,8 @@ public final class AMapWebService {
         return instance;
     }
 
-    private static InputStream openData() throws IOException {
-        InputStream in = AMapWebService.class.getResourceAsStream("pois.json");
-        return in != null ? in : new FileInputStream("stubs/com/amap/webservice/pois.json");
+    private static InputStream openData() {
+        return AMapWebService.class.getResourceAsStream("pois.json");
     }
 
     private static String read(InputStream in) throws IOException {

@@ -14,8 +14,8 @@ public class BlizzarApp extends Application {
     public void onCreate() {
         super.onCreate();
         AdHelper.init(this);
-        CrashReporter.getInstance().install(this);
         StatisticsSdk.getInstance().init(this, new AppConfig.Builder().setEnabled(true).build());
+        CrashReporter.getInstance().install(this);
         TrackScheduler.start2();
     }
 }

@@ -7,21 +7,11 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBinding;
-
-import com.cynelio.blizzar.databinding.ActivityPermissionBinding;
-import com.cynelio.blizzar.databinding.ActivityProgressBinding;
-import com.cynelio.blizzar.databinding.ActivityRestCalculateBinding;
-import com.cynelio.blizzar.databinding.ActivitySceneBinding;
-import com.cynelio.blizzar.databinding.ActivitySearchBinding;
-import com.cynelio.blizzar.databinding.FragmentHomeBinding;
 import com.dormero.widget.widget_outer.OuterWidget01;
 import com.dormero.widget.widget_outer.OuterWidget02;
 import com.dormero.widget.widget_outer.OuterWidget03;
@@ -29,13 +19,11 @@ import com.dormero.widget.widget_outer.OuterWidget03;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
-
 import unnamed.BaseWidget;
 
 /**
  * For the start command, under Robolectric: places the three outer widgets, updates them and tells what each
- * shows ({@link #widgets}), and binds each screen's binding to its layout ({@link #screens}).
+ * shows.
  */
 public final class UiShowcase {
 
@@ -62,34 +50,6 @@ public final class UiShowcase {
             view.performClick();
             Intent click = shadowOf((Application) context.getApplicationContext()).getNextStartedActivity();
             out.append("\n    click: ").append(click == null ? "none" : click.toUri(0)).append('\n');
-        }
-        return out.toString();
-    }
-
-    public static String screens(Context context) {
-        Context themed = new ContextThemeWrapper(context, R.style.AppTheme);
-        LayoutInflater inflater = LayoutInflater.from(themed);
-        ViewBinding[] bindings = {
-                ActivityPermissionBinding.inflate(inflater),
-                ActivityProgressBinding.inflate(inflater),
-                ActivityRestCalculateBinding.inflate(inflater),
-                ActivitySceneBinding.inflate(inflater),
-                ActivitySearchBinding.inflate(inflater),
-                FragmentHomeBinding.bind(inflater.inflate(R.layout.fragment_home, null)),
-        };
-        StringBuilder out = new StringBuilder();
-        for (ViewBinding binding : bindings) {
-            out.append(fields(binding)).append('\n');
-        }
-        return out.toString();
-    }
-
-    private static String fields(ViewBinding binding) {
-        StringBuilder out = new StringBuilder(binding.getClass().getSimpleName()).append(':');
-        for (Field field : binding.getClass().getFields()) {
-            Object value = ReflectionHelpers.getField(binding, field.getName());
-            out.append(' ').append(field.getName()).append('=').append(value instanceof ViewBinding
-                    ? "[" + fields((ViewBinding) value) + "]" : value.getClass().getSimpleName());
         }
         return out.toString();
     }
