@@ -35,7 +35,7 @@ public final class AMapWebService {
     private final JSONObject data;
 
     private AMapWebService() throws Exception {
-        data = new JSONObject(read(openData()));
+        data = new JSONObject(read(AMapWebService.class.getResourceAsStream("pois.json")));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/v3/place/detail", this::poiDetail);
         server.createContext("/v3/log/stats", this::stat);
@@ -50,10 +50,6 @@ public final class AMapWebService {
         }
         System.setProperty(SERVICE_URL, instance.url);
         return instance;
-    }
-
-    private static InputStream openData() {
-        return AMapWebService.class.getResourceAsStream("pois.json");
     }
 
     private static String read(InputStream in) throws IOException {
