@@ -32,6 +32,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -200,6 +201,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         if (crashes == null || crashes.length <= 0) {
             return;
         }
+        Arrays.sort(crashes);
 
 
         boolean allCleared = allStartWithPrefix(crashes);

@@ -10,6 +10,9 @@ import com.amap.api.navi.MyNaviListener;
 import com.amap.api.navi.ParallelRoadListener;
 import com.amap.api.navi.enums.AMapNaviParallelRoadStatus;
 import com.amap.api.navi.model.AMapCalcRouteResult;
+import com.amap.api.navi.model.AMapNaviTrafficFacilityInfo;
+import com.amap.api.navi.model.AimLessModeCongestionInfo;
+import com.amap.api.navi.model.AimLessModeStat;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -76,6 +79,40 @@ public class NaviEventHandler extends Handler {
 
     public void removeAimlessListener(AimlessModeListener listener) {
         aimlessListeners.remove(listener);
+    }
+
+    /**
+     * Hands the traffic facilities (or, with cameras, the electronic cameras) ahead in cruise mode to the
+     * aimless-mode listeners on the main thread.
+     */
+    public void notifyAimlessFacilities(AMapNaviTrafficFacilityInfo[] infos, boolean cameras) {
+        post(() -> {
+            for (AimlessModeListener listener : aimlessListeners) {
+                if (cameras) {
+                    listener.onUpdateAimlessModeElecCameraInfo(infos);
+                } else {
+                    listener.onUpdateTrafficFacility(infos);
+                }
+            }
+        });
+    }
+
+    /** Hands the cruise time and distance to the aimless-mode listeners on the main thread. */
+    public void notifyAimlessStatistics(AimLessModeStat stat) {
+        post(() -> {
+            for (AimlessModeListener listener : aimlessListeners) {
+                listener.updateAimlessModeStatistics(stat);
+            }
+        });
+    }
+
+    /** Hands the congestion ahead in cruise mode to the aimless-mode listeners on the main thread. */
+    public void notifyAimlessCongestion(AimLessModeCongestionInfo info) {
+        post(() -> {
+            for (AimlessModeListener listener : aimlessListeners) {
+                listener.updateAimlessModeCongestionInfo(info);
+            }
+        });
     }
 
     @Override

@@ -7,6 +7,9 @@ import com.amap.api.navi.model.AMapCalcRouteResult;
 import com.amap.api.navi.model.AMapNaviGuide;
 import com.amap.api.navi.model.AMapNaviLocation;
 import com.amap.api.navi.model.AMapNaviPathGroup;
+import com.amap.api.navi.model.AMapNaviTrafficFacilityInfo;
+import com.amap.api.navi.model.AimLessModeCongestionInfo;
+import com.amap.api.navi.model.AimLessModeStat;
 import com.amap.api.navi.model.NaviPath;
 import com.autonavi.ae.guide.CalcRouteInfo;
 import com.autonavi.ae.guide.CoreNaviCongestionInfo;
@@ -243,18 +246,40 @@ public class NaviRouteManager implements AMapNaviCoreObserver {
 
     @Override
     public void onUpdateCruiseFacility(CruiseFacilityInfo[] infos) {
+        notifyFacilities(infos, false);
     }
 
     @Override
     public void onUpdateCruiseTimeAndDist(CruiseTimeAndDistInfo info) {
+        NaviEventHandler handler = controller.eventHandler;
+        if (handler != null && info != null) {
+            handler.notifyAimlessStatistics(new AimLessModeStat(info));
+        }
     }
 
     @Override
     public void onUpdateCruiseCongestionInfo(CruiseCongestionInfo info) {
+        NaviEventHandler handler = controller.eventHandler;
+        if (handler != null && info != null) {
+            handler.notifyAimlessCongestion(new AimLessModeCongestionInfo(info));
+        }
     }
 
     @Override
     public void onUpdateElecCameraInfo(CruiseFacilityInfo[] infos) {
+        notifyFacilities(infos, true);
+    }
+
+    /** Hands the engine's cruise facilities or cameras on to the aimless-mode listeners. */
+    private void notifyFacilities(CruiseFacilityInfo[] infos, boolean cameras) {
+        NaviEventHandler handler = controller.eventHandler;
+        if (handler != null && infos != null) {
+            AMapNaviTrafficFacilityInfo[] facilities = new AMapNaviTrafficFacilityInfo[infos.length];
+            for (int i = 0; i < infos.length; i++) {
+                facilities[i] = new AMapNaviTrafficFacilityInfo(infos[i]);
+            }
+            handler.notifyAimlessFacilities(facilities, cameras);
+        }
     }
 
     @Override

@@ -26,7 +26,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Looks POIs up by id at the AMap web service, whose address is the system property amap.service.url.
+ * Looks POIs up by id at the AMap web service, whose address is the system property amap.service.url
+ * (unset: the service's own address, https://restapi.amap.com).
  * A refusal of the service is thrown as fi with its error code, a failed connection with the codes
  * 1802 (timeout), 1803 (bad address), 1804 (unknown host) or 1806 (connection failed).
  */
@@ -82,7 +83,7 @@ public class PoiSearcher {
 
     /** GETs (body null) or POSTs the body to the path at the service and returns the answer. */
     static String call(String path, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(SERVICE_URL) + path).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(SERVICE_URL, "https://restapi.amap.com") + path).openConnection();
         try {
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);

@@ -55,7 +55,7 @@ public class AdLoadDispatcherTest {
 
     private AdLoader loaded(AdLoaderFactory pool, double ecpm, double basePrice) {
         AdLoader loader = new AdLoader(pool, pos, pos, new AdSource(""), ecpm, basePrice);
-        loader.onLoaded();
+        loader.load();
         return loader;
     }
 

@@ -89,10 +89,14 @@ public class CrashReporterTest {
     }
 
     @Test
-    public void uncaughtExceptionWritesCrashLogAndReachesPreviousHandler() {
+    public void uncaughtExceptionWritesCrashLogAndReachesPreviousHandler() throws Exception {
         RuntimeException crash = new RuntimeException("boom", new IllegalStateException("cause"));
 
-        reporter.uncaughtException(Thread.currentThread(), crash);
+        Thread worker = new Thread(() -> {
+            throw crash;
+        });
+        worker.start();
+        worker.join();
 
         assertSame(crash, previous.caught);
         assertSame(previous, Thread.getDefaultUncaughtExceptionHandler());
@@ -122,10 +126,10 @@ public class CrashReporterTest {
 
     @Test
     public void sendCachedReportsHandsOnNewestReportAndTellsUser() throws Exception {
-        writeCachedReport("1700000000000", "older report");
-        writeCachedReport("1700000005000", "newer report");
-        String[] cached = reporter.getCrashFiles();
-        String newest = cached[cached.length - 1]; // the newest as the reporter counts: listed last
+        writeCachedReport("1714003600000", "oldest report");
+        writeCachedReport("1714010800000", "newest report");
+        writeCachedReport("1714007200000", "older report");
+        String newest = "1714010800000";
 
         reporter.sendCachedReports();
 

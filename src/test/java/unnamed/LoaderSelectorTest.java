@@ -44,10 +44,10 @@ public class LoaderSelectorTest {
         handler = new XYAdHandler(pos, "req" + seq, null);
     }
 
-    /** A loader whose ad arrived, kept in the given pool (none when null). */
+    /** A loader made and loaded: its source answers at once, so it is kept in the given pool (none when null). */
     private AdLoader loaded(AdLoaderFactory pool, String key, double ecpm) {
         AdLoader loader = new AdLoader(pool, key, pos, new AdSource(""), ecpm, ecpm / 2);
-        loader.onLoaded();
+        loader.load();
         return loader;
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,8 +16,10 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.util.Base64;
 
+import com.amap.api.col._3nsl.fi;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.navi.AMapNaviIndependentRouteListener;
+import com.amap.api.navi.AimlessModeListener;
 import com.amap.api.navi.SimpleNaviListener;
 import com.amap.api.navi.core.network.NetworkStateReceiver;
 import com.amap.api.navi.enums.AMapNaviOnlineCarHailingType;
@@ -25,17 +28,29 @@ import com.amap.api.navi.model.AMapCarInfo;
 import com.amap.api.navi.model.AMapNaviGuide;
 import com.amap.api.navi.model.AMapNaviPath;
 import com.amap.api.navi.model.AMapNaviPathGroup;
+import com.amap.api.navi.model.AMapNaviTrafficFacilityInfo;
 import com.amap.api.navi.model.AMapTrafficStatus;
+import com.amap.api.navi.model.AimLessModeCongestionInfo;
+import com.amap.api.navi.model.AimLessModeStat;
 import com.amap.api.navi.model.NaviLatLng;
 import com.amap.api.navi.model.NaviPath;
 import com.amap.api.navi.model.NaviPoi;
 import com.amap.api.maps.model.LatLng;
 import com.amap.webservice.AMapWebService;
 import com.autonavi.ae.guide.CalcRouteInfo;
+import com.autonavi.ae.guide.CruiseCongestionInfo;
+import com.autonavi.ae.guide.CruiseFacilityInfo;
+import com.autonavi.ae.guide.CruiseTimeAndDistInfo;
+import com.autonavi.ae.guide.LinkLineStatus;
 import com.autonavi.ae.pos.LocationInfo;
 import com.autonavi.ae.route.CorePoiInfo;
 import com.autonavi.amap.navicore.AMapNaviCoreManager;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,6 +60,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -222,6 +238,35 @@ public class NaviControllerTest {
     }
 
     @Test
+    public void poiSearchAsksTheAMapWebServiceItselfWhenNoAddressIsSet() throws Exception {
+        // a loopback proxy hears which host the search tunnels to, and refuses it
+        try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.clearProperty(PoiSearcher.SERVICE_URL);
+            System.setProperty("https.proxyHost", "127.0.0.1");
+            System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
+            FutureTask<String> asked = new FutureTask<>(() -> {
+                try (Socket socket = proxy.accept()) {
+                    return new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine();
+                }
+            });
+            new Thread(asked).start();
+            PoiSearchRequest request = new PoiSearchRequest();
+            request.setPoiIds(Collections.singletonList(TIANANMEN));
+            try {
+                new PoiSearcher(app).search(request);
+                fail();
+            } catch (fi e) {
+                assertEquals(1806, e.b());
+            }
+            assertEquals("CONNECT restapi.amap.com:443 HTTP/1.1", asked.get(10, TimeUnit.SECONDS));
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+            System.setProperty(PoiSearcher.SERVICE_URL, web.url);
+        }
+    }
+
+    @Test
     public void moreThanSixteenWayPointsAreCutToSixteen() throws Exception {
         List<NaviPoi> pois = new ArrayList<>();
         List<NaviLatLng> points = new ArrayList<>();
@@ -310,6 +355,27 @@ public class NaviControllerTest {
         controller.startCruiseMode(2);
         assertEquals(2, engine.settings.get("setCruiseDetectedMode"));
         assertEquals(3, controller.getNaviState());
+        List<String> cruise = new ArrayList<>();
+        controller.addAimlessModeListener(new AimlessModeListener() {
+            @Override public void onUpdateTrafficFacility(AMapNaviTrafficFacilityInfo[] infos) { cruise.add("facility" + infos[0].limitSpeed); }
+            @Override public void onUpdateAimlessModeElecCameraInfo(AMapNaviTrafficFacilityInfo[] infos) { cruise.add("camera" + infos[0].distance); }
+            @Override public void updateAimlessModeStatistics(AimLessModeStat stat) { cruise.add("stat" + stat.getAimlessModeDistance()); }
+            @Override public void updateAimlessModeCongestionInfo(AimLessModeCongestionInfo info) { cruise.add("jam" + info.getRoadName()); }
+        });
+        CruiseFacilityInfo facility = new CruiseFacilityInfo();
+        facility.limitSpeed = 60;
+        facility.distance = 300;
+        CruiseTimeAndDistInfo stat = new CruiseTimeAndDistInfo();
+        stat.driveDist = 1200;
+        CruiseCongestionInfo jam = new CruiseCongestionInfo();
+        jam.roadName = "ring";
+        jam.linkDatas = new LinkLineStatus[0];
+        engine.observer.onUpdateCruiseFacility(new CruiseFacilityInfo[] {facility});
+        engine.observer.onUpdateElecCameraInfo(new CruiseFacilityInfo[] {facility});
+        engine.observer.onUpdateCruiseTimeAndDist(stat);
+        engine.observer.onUpdateCruiseCongestionInfo(jam);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("facility60", "camera300", "stat1200", "jamring"), cruise);
         controller.endCruise();
         assertEquals(0, engine.settings.get("setCruiseDetectedMode"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
 import com.cynelio.blizzar.databinding.ActivityPermissionBinding;
@@ -23,15 +23,16 @@ import com.cynelio.blizzar.databinding.FragmentHomeBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingTest {
 
-    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    /** The bindings serve AppCompat screens: each is inflated by one. */
+    private final Context context = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     private final LayoutInflater inflater = LayoutInflater.from(context);
 
     @Test
