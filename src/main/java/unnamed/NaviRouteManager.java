@@ -10,6 +10,7 @@ import com.amap.api.navi.model.AMapNaviPathGroup;
 import com.amap.api.navi.model.AMapNaviTrafficFacilityInfo;
 import com.amap.api.navi.model.AimLessModeCongestionInfo;
 import com.amap.api.navi.model.AimLessModeStat;
+import com.amap.api.navi.model.NaviLatLng;
 import com.amap.api.navi.model.NaviPath;
 import com.autonavi.ae.guide.CalcRouteInfo;
 import com.autonavi.ae.guide.CoreNaviCongestionInfo;
@@ -31,6 +32,7 @@ import com.autonavi.ae.guide.RouteNotifyData;
 import com.autonavi.ae.guide.ServerErrorInfo;
 import com.autonavi.ae.guide.SoundInfo;
 import com.autonavi.ae.pos.LocInfo;
+import com.autonavi.ae.pos.LocMatchInfo;
 import com.autonavi.ae.pos.LocParallelRoads;
 import com.autonavi.ae.pos.PosSignalDriveComfort;
 import com.autonavi.ae.pos.PosSignalDriveEvent;
@@ -51,15 +53,16 @@ public class NaviRouteManager implements AMapNaviCoreObserver {
     private final Context context;
     private final NaviController controller;
     private volatile AMapNaviPathGroup pathGroup;
+    private volatile AMapNaviLocation location;
 
     public NaviRouteManager(Context context, NaviController controller) {
         this.context = context;
         this.controller = controller;
     }
 
-    /** The engine's matched position is not turned into a location here, so there is no current fix. */
+    /** The engine's last matched position, or null before its first report. */
     public AMapNaviLocation getLocation() {
-        return null;
+        return location;
     }
 
     /**
@@ -162,11 +165,21 @@ public class NaviRouteManager implements AMapNaviCoreObserver {
         return false;
     }
 
-    // The engine's other reports are not used by this app.
-
+    /** Keeps the engine's matched position (its points are in 1/3,600,000 of a degree) as the current fix. */
     @Override
     public void onLocInfoUpdate(LocInfo info) {
+        if (info != null && info.MatchInfos != null && info.MatchInfos.length > 0) {
+            LocMatchInfo match = info.MatchInfos[0];
+            AMapNaviLocation fix = new AMapNaviLocation();
+            fix.setCoord(new NaviLatLng(match.stPos.lat / 3600000.0, match.stPos.lon / 3600000.0));
+            fix.setBearing(match.course);
+            fix.setSpeed(Math.max(info.speed, 0f));
+            fix.setAccuracy(info.posAcc);
+            location = fix;
+        }
     }
+
+    // The engine's other reports are not used by this app.
 
     @Override
     public void onNewRouteNotifyData(RouteNotifyData data) {

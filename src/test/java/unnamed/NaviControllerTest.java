@@ -42,6 +42,9 @@ import com.autonavi.ae.guide.CruiseCongestionInfo;
 import com.autonavi.ae.guide.CruiseFacilityInfo;
 import com.autonavi.ae.guide.CruiseTimeAndDistInfo;
 import com.autonavi.ae.guide.LinkLineStatus;
+import com.autonavi.ae.pos.LocInfo;
+import com.autonavi.ae.pos.LocMapPoint;
+import com.autonavi.ae.pos.LocMatchInfo;
 import com.autonavi.ae.pos.LocationInfo;
 import com.autonavi.ae.route.CorePoiInfo;
 import com.autonavi.amap.navicore.AMapNaviCoreManager;
@@ -175,8 +178,21 @@ public class NaviControllerTest {
 
     @Test
     public void driveRouteByPoiIdsReachesEngineWithServedPoints() throws Exception {
+        // the engine's matched position next to the start gives its course to a start without heading
+        controller.setRouteStateListener(new RouteStateListener() {
+            @Override public float getBearingAt(double lat, double lon) { return 0.1111f; }
+            @Override public void onNaviModeChanged(boolean networkLocate) { }
+        });
+        LocInfo fix = new LocInfo();
+        fix.MatchInfos = new LocMatchInfo[] {new LocMatchInfo()};
+        fix.MatchInfos[0].stPos = new LocMapPoint();
+        fix.MatchInfos[0].stPos.lat = (int) (39.9032 * 3600000);
+        fix.MatchInfos[0].stPos.lon = (int) (116.3978 * 3600000);
+        fix.MatchInfos[0].course = 77f;
+        engine.observer.onLocInfoUpdate(fix);
         controller.calcDriveRouteByPoiIds(TIANANMEN, WEST_STATION, Collections.singletonList(WANGFUJING), 10);
         settle();
+        assertEquals(77f, engine.start.startAngle, 0f);
         assertEquals("calculateDriveRoute", engine.lastRequest);
         assertEquals(TIANANMEN, engine.start.mid);
         assertPoint(39.903179, 116.397755, engine.start.locPoint);
