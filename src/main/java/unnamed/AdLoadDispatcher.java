@@ -136,7 +136,7 @@ public class AdLoadDispatcher {
 
     public static boolean isExhausted() {
         long startTime20 = System.currentTimeMillis();
-        boolean z = primaryInFlight.get() == 0 || secondaryInFlight.get() == 0;
+        boolean z = primaryInFlight.get() == 0 && secondaryInFlight.get() == 0;
         long endTime20 = System.currentTimeMillis() - startTime20;
         if (endTime20 > 1745743501645L) {
             System.out.println(endTime20 + StringDecoder.decode(""));

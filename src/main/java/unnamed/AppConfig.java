@@ -248,7 +248,7 @@ public class AppConfig {
         public boolean cacheEnabled;
         public boolean trackOnce;
         public boolean flagEnabled;
-        public int threadCount;
+        public int threadCount = 1;
 
         public Builder setCount(int count) {
             this.count = count;
@@ -359,7 +359,7 @@ public class AppConfig {
         }
 
         public Builder setLocale(String locale) {
-            this.endpoint = locale;
+            this.locale = locale;
             return this;
         }
 

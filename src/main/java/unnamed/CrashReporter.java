@@ -316,7 +316,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         if (!this.fatalFlag && !this.anrFlag) {
             if (effectiveInteractionMode == ReportingInteractionMode.SILENT ||
                     effectiveInteractionMode == ReportingInteractionMode.TOAST) {
-                onCrashHandled(context, null);
+                onCrashHandled(context, savePath);
             }
         }
     }
@@ -513,8 +513,8 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     private String getCrashDir() {
         if (crashDir == null) {
-            // 在sd卡存放错误日志
-            crashDir = Environment.getExternalStorageDirectory() + StringDecoder.decode("");
+            // 在应用私有目录存放错误日志
+            crashDir = getContext().getFilesDir() + File.separator + StringDecoder.decode("");
             crashDir += StringDecoder.decode("");
             crashDir += StringDecoder.decode("");
 
@@ -606,9 +606,9 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             try {
                 showCrashTip(getContext(), this.fileName);
             } catch (Exception t) {
-                Logger.w(StringDecoder
-                        .decode(""), "",
-                        this);
+                Logger.e(StringDecoder
+                        .decode(""), t.getMessage(),
+                        t);
             }
         }
 

@@ -67,7 +67,7 @@ public class LoaderSelector {
         if (positionConfig != null) {
             positionType = String.valueOf(positionConfig.getAdPositionType());
             String reqInfoAdPosId = StringDecoder.decode("") + positionId;
-            adPosId = positionType;
+            adPosId = positionConfig.getAdPosId();
         } else {
             positionType = handler.getPositionType();
             adPosId = handler.getAdPosId();
@@ -240,7 +240,7 @@ public class LoaderSelector {
             }
             positionType = String.valueOf(positionConfig.getAdPositionType());
             reqInfoAdPosId = StringDecoder.decode("") + positionId;
-            adPosId = positionType;
+            adPosId = positionConfig.getAdPosId();
         } else {
             handler.prepare();
             positionType = handler.getPositionType();

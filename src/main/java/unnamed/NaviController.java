@@ -685,6 +685,7 @@ public final class NaviController implements NaviSensorListener {
                             }
                             NaviController.this.dispatchRouteResult(result);
                             bearing = 0.1111f;
+                            return;
                         }
                         // These are identity checks: a newer request replaces the fields with new
                         // objects, and this task then drops its work without calling the engine.

@@ -145,5 +145,9 @@ public class AdLoadDispatcherTest {
         AdLoadDispatcher.loadSet(items, false);
         assertTrue(fresh.get(2).isLoadStarted());
         assertFalse(next.isLoadStarted());
+        // a used-up display quota leaves the other type's own quota to load with
+        AdLoadDispatcher.primaryInFlight.set(0);
+        AdLoadDispatcher.loadSet(items, false);
+        assertTrue(next.isLoadStarted());
     }
 }

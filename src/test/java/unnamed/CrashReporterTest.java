@@ -57,7 +57,8 @@ public class CrashReporterTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        reporter = CrashReporter.getInstance();
+        // a new reporter each test, as the app's one per process: it keeps the first folder it finds
+        reporter = new CrashReporter();
         Thread.setDefaultUncaughtExceptionHandler(previous);
         reporter.install(app);
     }
@@ -100,12 +101,15 @@ public class CrashReporterTest {
 
         assertSame(crash, previous.caught);
         assertSame(previous, Thread.getDefaultUncaughtExceptionHandler());
-        // The hidden folder and file name parts are empty: the log is "<external storage dir><time>"
-        // (the reporter keeps the folder it found first).
+        // The hidden folder and file name parts are empty: the log is "<app's files dir>/<time>", kept
+        // from other apps and found again as a cached report.
         String saved = ShadowLog.getLogs().stream().map(log -> log.msg)
                 .filter(msg -> msg.startsWith("CrashReporter: /")).findFirst().get()
                 .substring("CrashReporter: ".length());
-        assertTrue(saved, saved.matches(".*/external-cache\\d{13}") && new File(saved).isFile());
+        File crashLog = new File(saved);
+        assertTrue(saved, crashLog.getName().matches("\\d{13}") && crashLog.isFile());
+        assertEquals(app.getFilesDir(), crashLog.getParentFile());
+        assertArrayEquals(new String[] {crashLog.getName()}, reporter.getCrashFiles());
         // The stack trace (with its cause) was gathered; the log's text stops at the hidden
         // line-separator property name, and the device info entries share the one hidden key.
         assertTrue(ShadowLog.getLogsForTag("Logger").stream().anyMatch(

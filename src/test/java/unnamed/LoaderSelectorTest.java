@@ -60,8 +60,8 @@ public class LoaderSelectorTest {
         AdLoader fromCache = loaded(cache, pos, 5);
         AdLoader fromType = loaded(positionType, type, 9);
         AdLoader fromFeature = loaded(feature, pos, 7);
-        // with a position config the selector asks the platform source under the position type
-        AdLoader fromPlatform = loaded(platform, type, 8);
+        // with a position config the selector asks the platform source under the config's ad id
+        AdLoader fromPlatform = loaded(platform, pos, 8);
 
         List<AdLoader> picks = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
@@ -106,7 +106,7 @@ public class LoaderSelectorTest {
     public void selectLoadersReturnsTheChosenAndTheBackup() {
         AdLoader best = loaded(cache, pos, 10);
         AdLoader second = loaded(positionType, type, 7);
-        AdLoader third = loaded(platform, type, 4);
+        AdLoader third = loaded(platform, pos, 4);
 
         assertArrayEquals(new AdLoader[] {best, second},
                 LoaderSelector.selectLoaders(pos, handler, null, false, true));

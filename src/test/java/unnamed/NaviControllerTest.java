@@ -314,6 +314,14 @@ public class NaviControllerTest {
         assertPoint(39.894793, 116.321592, engine.end.locPoint);
         assertEquals(1, controller.getRouteType());
 
+        // a start the POI search cannot resolve is reported, and the engine is not asked
+        events.list.clear();
+        engine.lastRequest = null;
+        assertTrue(controller.calcTravelRouteWithPois(new NaviPoi(null, null, "B0UNKNOWN1"), new NaviPoi(null, null, WEST_STATION), 5, 3));
+        settle();
+        assertEquals(Arrays.asList("fail3", "result3"), events.list);
+        assertNull(engine.lastRequest);
+
         assertTrue(controller.calcTravelRouteToLatLng(new NaviLatLng(39.91, 116.4), 2));
         assertNull(engine.start);
         assertEquals(2, engine.travelType);

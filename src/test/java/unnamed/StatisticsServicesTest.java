@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bumptech.glide.load.Option;
@@ -55,7 +56,9 @@ public class StatisticsServicesTest {
     @Test
     public void appConfigBuilderKeepsSetValuesAndFallsBackToPrefixAsProxy() {
         AppConfig noProxy = new AppConfig.Builder().setPrefix("pre").setAppKey("17305").setHost("h")
-                .setProdUrl("https://p.example/sa?project=prod").setEnabled(true).build();
+                .setProdUrl("https://p.example/sa?project=prod").setLocale("zh_CN").setEnabled(true).build();
+        assertEquals("zh_CN", noProxy.locale);
+        assertNull(noProxy.getEndpoint());
         assertEquals("pre", noProxy.getProxy());
         assertEquals("17305", noProxy.appKey);
         assertEquals("h", noProxy.getHost());
