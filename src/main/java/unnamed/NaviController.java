@@ -684,7 +684,6 @@ public final class NaviController implements NaviSensorListener {
                                 result.setErrorDescription("起点不在支持范围内");
                             }
                             NaviController.this.dispatchRouteResult(result);
-                            bearing = 0.1111f;
                             return;
                         }
                         // These are identity checks: a newer request replaces the fields with new
