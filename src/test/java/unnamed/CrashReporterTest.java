@@ -36,7 +36,7 @@ import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** Crash reports (job 4): CrashReporter as the app's start installs it. */
+/** Crash reports: CrashReporter as the app's start installs it. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReporterTest {
 

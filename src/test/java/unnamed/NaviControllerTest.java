@@ -77,7 +77,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** Jobs 13 to 19: the navigation controller over the engine stand-in and the local AMap web service. */
+/** The navigation controller over the engine stand-in and the local AMap web service. */
 @RunWith(RobolectricTestRunner.class)
 public class NaviControllerTest {
     private static final String TIANANMEN = "B000A8UIN8"; // 39.903179, 116.397755 in pois.json

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Stat batches, statistics settings, Ark decode and Glide-style options (jobs 6 to 9). */
+/** Stat batches, statistics settings, Ark decode and Glide-style options. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsServicesTest {
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Periodic tracking (job 5): TrackScheduler as the app's start sets it going. */
+/** Periodic tracking: TrackScheduler as the app's start sets it going. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TrackSchedulerTest.RecordingSensorsDataAPI.class,
         instrumentedPackages = "com.sensorsdata.analytics.android.sdk")
