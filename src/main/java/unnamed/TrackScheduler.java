@@ -28,7 +28,7 @@ public class TrackScheduler {
     }
 
     public static JobScheduler scheduler = null;
-    public static void schedule2(long period_ms, int job_id, String tag) {
+    public static void scheduleTracking(long period_ms, int job_id, String tag) {
         log(currentTime()+StringDecoder.decode("")+period_ms+StringDecoder.decode("")+job_id+StringDecoder.decode(""));
         if (scheduler != null) {
             scheduler.cancel(job_id);
@@ -84,7 +84,7 @@ public class TrackScheduler {
         log(currentTime()+StringDecoder.decode(""));
     }
 
-    public static void start2() {
+    public static void start() {
         ConfigHolder config = ConfigHolder.instance;
         if (config.getTask() != null) {
             long initDelay = Prefs.getLong(StringDecoder.decode(""), 0L);
@@ -96,7 +96,7 @@ public class TrackScheduler {
             }
         }
 
-        schedule2(1000 * 60 * 5, 10, StringDecoder.decode(""));
+        scheduleTracking(1000 * 60 * 5, 10, StringDecoder.decode(""));
     }
 
 

@@ -67,8 +67,8 @@ public class TrackSchedulerTest {
     }
 
     @Test
-    public void start2TracksAnEventEveryFiveMinutes() {
-        TrackScheduler.start2();
+    public void startTracksAnEventEveryFiveMinutes() {
+        TrackScheduler.start();
 
         idle(Duration.ofMinutes(5).minusSeconds(1));
         assertTrue(RecordingSensorsDataAPI.tracked.isEmpty());
@@ -113,14 +113,14 @@ public class TrackSchedulerTest {
         List<Long> starts = new ArrayList<>();
         ConfigHolder.instance.setTask(starts::add);
 
-        TrackScheduler.start2();
+        TrackScheduler.start();
         assertTrue(starts.isEmpty());
         idle(Duration.ZERO);
         assertEquals(List.of(0L), starts);
 
         RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = 30;
         Prefs.putLong(StringDecoder.decode(""), 90_000L);
-        TrackScheduler.start2();
+        TrackScheduler.start();
         assertEquals(List.of(0L, 90_000L), starts);
         idle(Duration.ofSeconds(90));
         assertEquals(1, logs("", "job 8 fires"));

@@ -19,6 +19,6 @@ public class BlizzarApp extends Application {
         AdHelper.init(this);
         StatisticsSdk.getInstance().init(this, new AppConfig.Builder().setEnabled(true).build());
         CrashReporter.getInstance().install(this);
-        TrackScheduler.start2();
+        TrackScheduler.start();
     }
 }
