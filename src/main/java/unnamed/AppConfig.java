@@ -234,7 +234,7 @@ public class AppConfig {
         public boolean enabled;
         public int retryCount = 1;
         public int count = 0;
-        public int retryCount2;
+        public int timeout;
         public Object payload;
         public String userAgent;
         public String apiVersion;
@@ -450,7 +450,7 @@ public class AppConfig {
             AppConfig.setTargetClass(appConfig, this.targetClass);
             AppConfig.setServiceClass(appConfig, this.serviceClass);
             AppConfig.setExtra(appConfig, this.extra);
-            AppConfig.setTimeout(appConfig, this.retryCount2);
+            AppConfig.setTimeout(appConfig, this.timeout);
             AppConfig.setPayload(appConfig, this.payload);
             AppConfig.setInterceptors(appConfig, this.interceptors);
             AppConfig.setSecret(appConfig, this.secret);
