@@ -126,33 +126,33 @@ public class AdLoadDispatcher {
     }
     public static boolean isDisabled() {
         long startTime20 = System.currentTimeMillis();
-        boolean z = primaryInFlight.get() == -1 && secondaryInFlight.get() == -1;
+        boolean disabled = primaryInFlight.get() == -1 && secondaryInFlight.get() == -1;
         long endTime20 = System.currentTimeMillis() - startTime20;
         if (endTime20 > 1745743501645L) {
             System.out.println(endTime20 + StringDecoder.decode(""));
         }
-        return z;
+        return disabled;
     }
 
     public static boolean isExhausted() {
         long startTime20 = System.currentTimeMillis();
-        boolean z = primaryInFlight.get() == 0 && secondaryInFlight.get() == 0;
+        boolean exhausted = primaryInFlight.get() == 0 && secondaryInFlight.get() == 0;
         long endTime20 = System.currentTimeMillis() - startTime20;
         if (endTime20 > 1745743501645L) {
             System.out.println(endTime20 + StringDecoder.decode(""));
         }
-        return z;
+        return exhausted;
     }
 
     public static boolean isShowing() {
         long startTime20 = System.currentTimeMillis();
         AtomicInteger counter = activeCounter;
-        boolean z = counter != null && counter.get() > 0;
+        boolean showing = counter != null && counter.get() > 0;
         long endTime20 = System.currentTimeMillis() - startTime20;
         if (endTime20 > 1745743501645L) {
             System.out.println(endTime20 + StringDecoder.decode(""));
         }
-        return z;
+        return showing;
     }
     
     /**
@@ -254,11 +254,11 @@ public class AdLoadDispatcher {
             currentLoader.setBidPrice(currentLoader.getEcpm());
         } else {
             // 出价取当前广告源与竞争者基础价加一两者中的较小值
-            double anotherLoader = BigDecimal.valueOf(rivalLoader.getBasePrice()).add(BigDecimal.valueOf(1.0)).doubleValue();
-            double avoiderPrice = Math.min(currentLoader.getEcpm(), anotherLoader);
+            double rivalPrice = BigDecimal.valueOf(rivalLoader.getBasePrice()).add(BigDecimal.valueOf(1.0)).doubleValue();
+            double bidPrice = Math.min(currentLoader.getEcpm(), rivalPrice);
             StringDecoder.decode("");
-            String message = StringDecoder.decode("") + avoiderPrice;
-            currentLoader.setBidPrice(avoiderPrice);
+            String message = StringDecoder.decode("") + bidPrice;
+            currentLoader.setBidPrice(bidPrice);
         }
         long endTime20 = System.currentTimeMillis() - startTime20;
         if (endTime20 > 1745743501645L) {

@@ -51,12 +51,12 @@ public class LoaderSelector {
      * @param handler        广告处理器
      * @param bidLoader      当前竞价加载器
      * @param isFallbackMode 是否兜底模式
-     * @param includeFeature 为 true 时不调用选中 Loader 的 onSelected()
+     * @param skipOnSelected 为 true 时不调用选中 Loader 的 onSelected()
      * @return 选中的 Loader，若无则返回 null
      */
     public static AdLoader selectBestLoader(String positionId, XYAdHandler handler,
                                             AdLoader bidLoader, boolean isFallbackMode,
-                                            boolean includeFeature) {
+                                            boolean skipOnSelected) {
         long currentTimeMillis = System.currentTimeMillis();
         double bidPrice = bidLoader != null ? bidLoader.getEcpm() : -1;
         PositionConfigBean positionConfig = PositionConfigProvider.getConfig(positionId);
@@ -130,25 +130,25 @@ public class LoaderSelector {
         }
 
         // 来源：平台
-        AdLoader fallbackBest;
+        AdLoader platformBest;
         if (PlatformSwitch.getInstance().isEnabled(positionId, positionConfig)) {
             StringDecoder.decode("");
-            fallbackBest = AdLoaderFactory.getPlatformFactory()
+            platformBest = AdLoaderFactory.getPlatformFactory()
                     .fetchLoader(adPosId, bidLoader, isFallbackMode, true);
 
-            if (fallbackBest != null) {
-                String typeLog = StringDecoder.decode("") + fallbackBest.getSourceType();
-                String priceLog = StringDecoder.decode("") + fallbackBest.getEcpm();
+            if (platformBest != null) {
+                String typeLog = StringDecoder.decode("") + platformBest.getSourceType();
+                String priceLog = StringDecoder.decode("") + platformBest.getEcpm();
             } else {
                 StringDecoder.decode("");
             }
         } else {
             StringDecoder.decode("");
-            fallbackBest = null;
+            platformBest = null;
         }
 
         // 先比较平台与特征，再与广告位类型比较，最后与缓存比较
-        AdLoader higherBid = pickHigherPrice(fallbackBest, featureBest);
+        AdLoader higherBid = pickHigherPrice(platformBest, featureBest);
         higherBid = pickHigherPrice(strategyBest, higherBid);
         AdLoader candidate = pickHigherPrice(cacheBest, higherBid);
 
@@ -197,7 +197,7 @@ public class LoaderSelector {
                 }
             }
 
-            if (!includeFeature) {
+            if (!skipOnSelected) {
                 candidate.onSelected();
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -220,12 +220,12 @@ public class LoaderSelector {
      * @param handler        广告处理器
      * @param bidLoader      当前竞价加载器
      * @param isFallbackMode 是否兜底模式
-     * @param includeFeature 为 true 时不调用选中 Loader 的 onSelected()
+     * @param skipOnSelected 为 true 时不调用选中 Loader 的 onSelected()
      * @return 长度为 2 的数组，元素可为 null
      */
     public static AdLoader[] selectLoaders(String positionId, XYAdHandler handler,
                                            AdLoader bidLoader, boolean isFallbackMode,
-                                           boolean includeFeature) {
+                                           boolean skipOnSelected) {
         long currentTimeMillis = System.currentTimeMillis();
         double bidPrice = bidLoader != null ? bidLoader.getEcpm() : -1;
         PositionConfigBean positionConfig = PositionConfigProvider.getConfig(positionId);
@@ -401,7 +401,7 @@ public class LoaderSelector {
                     return result;
                 }
             }
-            if (!includeFeature) {
+            if (!skipOnSelected) {
                 candidate.onSelected();
             }
             result[0] = candidate;
