@@ -13,7 +13,7 @@ public class ArkUtilsService implements ArkServiceApi {
 
     }
     @Override
-    public String decode(String nodeName) {
-        return EncodeUtils.aDe1(nodeName);
+    public String decode(String text) {
+        return EncodeUtils.aDe1(text);
     }
 }

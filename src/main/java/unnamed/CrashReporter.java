@@ -63,8 +63,8 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
     private static final String timeKey = StringDecoder.decode("");
     private static final String typeKey = StringDecoder.decode("");
     private static final String userKey = StringDecoder.decode("");
-    private static final String freeMemoryKey = StringDecoder.decode("");
-    private static final String totalMemoryKey = StringDecoder.decode("");
+    private static final String availableStorageKey = StringDecoder.decode("");
+    private static final String totalStorageKey = StringDecoder.decode("");
     private static final String customDataKey = StringDecoder.decode("");
     private static final String stackTraceKey = StringDecoder.decode("");
     private static final String fatalMarkerOne = StringDecoder.decode("");
@@ -362,8 +362,8 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             crashInfo.put(timeKey, "" + Build.TIME);
             crashInfo.put(typeKey, Build.TYPE);
             crashInfo.put(userKey, Build.USER);
-            crashInfo.put(freeMemoryKey, "" + getAvailableStorageSize()); // 手机存储数据
-            crashInfo.put(totalMemoryKey, "" + getTotalStorageSize());
+            crashInfo.put(availableStorageKey, "" + getAvailableStorageSize()); // 手机存储数据
+            crashInfo.put(totalStorageKey, "" + getTotalStorageSize());
             crashInfo.put(filesDirKey, ctx.getFilesDir().getAbsolutePath());
 
             DeviceIdProvider idProvider = new DeviceIdProvider(context);

@@ -26,10 +26,10 @@ public class StatisticsRouteService implements StatisticsSettings {
     @Override
     public String getDistinctIdPrefix() {
         Pair<Boolean, String> booleanStringPair = Pairs.of(StatisticsSdk.getInstance().getProductId());
-        boolean isFirst = booleanStringPair.getFirst();
-        String msg = "当前产品id="+StatisticsSdk.getInstance().getProductId()+",是否有旧DistinctId规则="+isFirst+"，" +
+        boolean hasOldRule = booleanStringPair.getFirst();
+        String msg = "当前产品id="+StatisticsSdk.getInstance().getProductId()+",是否有旧DistinctId规则="+hasOldRule+"，" +
                 "规则前缀是="+Pairs.of(StatisticsSdk.getInstance().getProductId()).getSecond();
-        if (isFirst){
+        if (hasOldRule){
             return Pairs.of(StatisticsSdk.getInstance().getProductId()).getSecond();
         }else {
             String msg2 = "当前产品id="+StatisticsSdk.getInstance().getProductId()+"没有旧的DistinctId规则，使用默认的前缀="+StatisticsSdk.getInstance().getProductId()+"-";
