@@ -28,10 +28,9 @@ class OuterWidget01 : BaseWidget() {
     }
 
     override fun getText(): String {
-        val manager = KwoManager
-        if (manager.pages.isNotEmpty()) {
-            val texts = manager.pages[0].texts
-            val iconIds = manager.pages[0].iconIds
+        if (KwoManager.pages.isNotEmpty()) {
+            val texts = KwoManager.pages[0].texts
+            val iconIds = KwoManager.pages[0].iconIds
 
             if (texts.size == iconIds.size) {
                 val index = currentIndex()
@@ -82,9 +81,8 @@ class OuterWidget01 : BaseWidget() {
     }
 
     override fun getIconIds(): ArrayList<Int> {
-        val manager = KwoManager
-        return if (manager.pages.isNotEmpty()) {
-            manager.pages[0].iconIds
+        return if (KwoManager.pages.isNotEmpty()) {
+            KwoManager.pages[0].iconIds
         } else {
             arrayListOf()
         }

@@ -17,10 +17,9 @@ class OuterWidget02 : BaseWidget() {
     }
 
     override fun getText(): String {
-        val manager = KwoManager
-        if (manager.pages.size >= 2) {
-            val texts = manager.pages[1].texts
-            val iconIds = manager.pages[1].iconIds
+        if (KwoManager.pages.size >= 2) {
+            val texts = KwoManager.pages[1].texts
+            val iconIds = KwoManager.pages[1].iconIds
 
             if (texts.size == iconIds.size) {
                 val index = currentIndex()
@@ -46,9 +45,8 @@ class OuterWidget02 : BaseWidget() {
     }
 
     override fun getIconIds(): ArrayList<Int> {
-        val manager = KwoManager
-        return if (manager.pages.size >= 2) {
-            manager.pages[1].iconIds
+        return if (KwoManager.pages.size >= 2) {
+            KwoManager.pages[1].iconIds
         } else {
             arrayListOf()
         }

@@ -17,10 +17,9 @@ class OuterWidget03 : BaseWidget() {
     }
 
     override fun getText(): String {
-        val manager = KwoManager
-        if (manager.pages.size >= 3) {
-            val texts = manager.pages[2].texts
-            val iconIds = manager.pages[2].iconIds
+        if (KwoManager.pages.size >= 3) {
+            val texts = KwoManager.pages[2].texts
+            val iconIds = KwoManager.pages[2].iconIds
 
             if (texts.size == iconIds.size) {
                 val index = currentIndex()
@@ -46,9 +45,8 @@ class OuterWidget03 : BaseWidget() {
     }
 
     override fun getIconIds(): ArrayList<Int> {
-        val manager = KwoManager
-        return if (manager.pages.size >= 3) {
-            manager.pages[2].iconIds
+        return if (KwoManager.pages.size >= 3) {
+            KwoManager.pages[2].iconIds
         } else {
             arrayListOf()
         }
