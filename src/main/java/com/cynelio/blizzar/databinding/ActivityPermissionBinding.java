@@ -68,13 +68,13 @@ public final class ActivityPermissionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_tips;
-      FrameLayout flTips = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flTips = rootView.findViewById(id);
       if (flTips == null) {
         break missingId;
       }
 
       id = R.id.ll_black;
-      BLLinearLayout llBlack = (BLLinearLayout) rootView.findViewById(id);
+      BLLinearLayout llBlack = rootView.findViewById(id);
       if (llBlack == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ActivityPermissionBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.tv_permission_description;
-      TextView tvPermissionDescription = (TextView) rootView.findViewById(id);
+      TextView tvPermissionDescription = rootView.findViewById(id);
       if (tvPermissionDescription == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActivityProgressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.myProgressBar;
-      MyProgressBar myProgressBar = (MyProgressBar) rootView.findViewById(id);
+      MyProgressBar myProgressBar = rootView.findViewById(id);
       if (myProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tvProgress;
-      TextView tvProgress = (TextView) rootView.findViewById(id);
+      TextView tvProgress = rootView.findViewById(id);
       if (tvProgress == null) {
         break missingId;
       }

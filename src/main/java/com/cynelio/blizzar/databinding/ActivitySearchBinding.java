@@ -100,61 +100,61 @@ public final class ActivitySearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clResult;
-      ConstraintLayout clResult = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout clResult = rootView.findViewById(id);
       if (clResult == null) {
         break missingId;
       }
 
       id = R.id.edtSearch;
-      BLEditText edtSearch = (BLEditText) rootView.findViewById(id);
+      BLEditText edtSearch = rootView.findViewById(id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.fake_status_bar;
-      FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
+      FakeStatusBar fakeStatusBar = rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
       id = R.id.fl_top_ad;
-      FrameLayout flTopAd = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flTopAd = rootView.findViewById(id);
       if (flTopAd == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      AppCompatImageView ivBack = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      BLConstraintLayout llSearch = (BLConstraintLayout) rootView.findViewById(id);
+      BLConstraintLayout llSearch = rootView.findViewById(id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rvResult;
-      RecyclerView rvResult = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvResult = rootView.findViewById(id);
       if (rvResult == null) {
         break missingId;
       }
 
       id = R.id.tvResultEmpty;
-      TextView tvResultEmpty = (TextView) rootView.findViewById(id);
+      TextView tvResultEmpty = rootView.findViewById(id);
       if (tvResultEmpty == null) {
         break missingId;
       }
 
       id = R.id.tvResultTips;
-      TextView tvResultTips = (TextView) rootView.findViewById(id);
+      TextView tvResultTips = rootView.findViewById(id);
       if (tvResultTips == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      BLTextView tvSearch = (BLTextView) rootView.findViewById(id);
+      BLTextView tvSearch = rootView.findViewById(id);
       if (tvSearch == null) {
         break missingId;
       }

@@ -32,10 +32,10 @@ public final class LayoutPermissionTipsBinding implements ViewBinding {
     @NonNull
     public static LayoutPermissionTipsBinding bind(@NonNull View view) {
         int id = R.id.tvNoPermission;
-        AppCompatTextView tvNoPermission = (AppCompatTextView) view.findViewById(id);
+        AppCompatTextView tvNoPermission = view.findViewById(id);
         if (tvNoPermission != null) {
             id = R.id.tvOpenPermission;
-            BLTextView tvOpenPermission = (BLTextView) view.findViewById(id);
+            BLTextView tvOpenPermission = view.findViewById(id);
             if (tvOpenPermission != null) {
                 return new LayoutPermissionTipsBinding((ConstraintLayout) view, tvNoPermission, tvOpenPermission);
             }
