@@ -24,28 +24,28 @@ public final class DriveRouteTask extends NaviTask {
     public final int strategy;
     public final JSONObject routeJson;
 
-    public DriveRouteTask(NaviController controller, NaviPoi naviPoi, NaviPoi naviPoi2, List list, int i, JSONObject jSONObject) {
+    public DriveRouteTask(NaviController controller, NaviPoi start, NaviPoi end, List wayPoints, int strategy, JSONObject routeJson) {
         this.controller = controller;
-        this.start = naviPoi;
-        this.end = naviPoi2;
-        this.wayPointList = list;
+        this.start = start;
+        this.end = end;
+        this.wayPointList = wayPoints;
         // Always false, so an unresolved start is always reported as a start error.
         this.allowMissingStart = false;
-        this.strategy = i;
-        this.routeJson = jSONObject;
+        this.strategy = strategy;
+        this.routeJson = routeJson;
     }
 
     @Override
     public final void runTask() {
         try {
-            AMapCalcRouteResult fetchMissingPois = controller.fetchMissingPois(start, end, wayPointList);
+            AMapCalcRouteResult result = controller.fetchMissingPois(start, end, wayPointList);
             PoiItem endPoiItem = controller.getEndPoiItem(end);
             if (endPoiItem == null) {
-                if (fetchMissingPois == null) {
-                    fetchMissingPois = new AMapCalcRouteResult(6);
-                    fetchMissingPois.setErrorDescription("终点错误");
+                if (result == null) {
+                    result = new AMapCalcRouteResult(6);
+                    result.setErrorDescription("终点错误");
                 }
-                controller.dispatchRouteResult(fetchMissingPois);
+                controller.dispatchRouteResult(result);
                 return;
             }
             PoiItem startPoiItem = controller.getStartPoiItem(start);
@@ -54,11 +54,11 @@ public final class DriveRouteTask extends NaviTask {
                 bearing = controller.resolveBearing(new NaviLatLng(startPoiItem.getLatLonPoint().getLatitude(), startPoiItem.getLatLonPoint().getLongitude()), start.getDirection());
             } else {
                 if (!allowMissingStart) {
-                    if (fetchMissingPois == null) {
-                        fetchMissingPois = new AMapCalcRouteResult(3);
-                        fetchMissingPois.setErrorDescription("起点错误");
+                    if (result == null) {
+                        result = new AMapCalcRouteResult(3);
+                        result.setErrorDescription("起点错误");
                     }
-                    controller.dispatchRouteResult(fetchMissingPois);
+                    controller.dispatchRouteResult(result);
                     return;
                 }
                 bearing = 0.1111f;
@@ -73,12 +73,11 @@ public final class DriveRouteTask extends NaviTask {
                     byte[] guideBytes = null;
                     // Route and guide bytes are decoded only when "merge" is present and false.
                     // Otherwise, or when decoding fails, the route is calculated from scratch.
-                    // Flag 0 is Base64.DEFAULT.
                     if (routeJson.has("merge")) {
                         try {
                             if (!routeJson.getBoolean("merge")) {
-                                routeBytes = Base64.decode(routeJson.getString("route").getBytes("utf-8"), 0);
-                                guideBytes = Base64.decode(routeJson.getString("guide").getBytes("utf-8"), 0);
+                                routeBytes = Base64.decode(routeJson.getString("route").getBytes("utf-8"), Base64.DEFAULT);
+                                guideBytes = Base64.decode(routeJson.getString("guide").getBytes("utf-8"), Base64.DEFAULT);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -96,9 +95,9 @@ public final class DriveRouteTask extends NaviTask {
         } catch (Throwable th) {
             th.printStackTrace();
             ErrorReporter.report(th, "A8C", "searchPoiIdInfoAndCalculateDriveRoute");
-            AMapCalcRouteResult aMapCalcRouteResult3 = new AMapCalcRouteResult(19);
-            aMapCalcRouteResult3.setErrorDescription("引擎返回失败");
-            controller.dispatchRouteResult(aMapCalcRouteResult3);
+            AMapCalcRouteResult failure = new AMapCalcRouteResult(19);
+            failure.setErrorDescription("引擎返回失败");
+            controller.dispatchRouteResult(failure);
         }
     }
 }

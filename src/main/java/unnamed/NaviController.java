@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
-import android.os.Handler;
 import android.text.TextUtils;
 
 import com.amap.api.col._3nsl.fi;
@@ -101,7 +100,6 @@ public final class NaviController implements NaviSensorListener {
             if (TextUtils.isEmpty(deviceId)) {
                 deviceId = "00000000";
             }
-            String str = deviceId;
             GLMapEngine.InitParam initResource = AeUtil.initResource(this.context);
             InitConfig initConfig = new InitConfig();
             initConfig.rootPath = initResource.mRootPath;
@@ -109,7 +107,7 @@ public final class NaviController implements NaviSensorListener {
             initConfig.configFileContent = initResource.mConfigContent;
             initConfig.dataFilePath = initResource.mOfflineDataPath;
             initConfig.p3dCrossPath = initResource.mP3dCrossPath;
-            initConfig.deviceID = str;
+            initConfig.deviceID = deviceId;
             initConfig.userCode = "An_AMapLBS_ADR";
             initConfig.password = StringDecoder.decode("YbWFwbGJzMjAxNg==");
             initConfig.userBatch = "0";
@@ -126,11 +124,11 @@ public final class NaviController implements NaviSensorListener {
             initConfig.horusAssetsPath = context.getFilesDir().getAbsolutePath() + File.separator + "horusAssets" + File.separator;
             this.coreManager = new AMapNaviCoreManager();
             this.routeManager = new NaviRouteManager(this.context, this);
-            boolean z = false;
+            boolean initialized = false;
             // A missing native library raises UnsatisfiedLinkError here. It is caught so setup
-            // goes on with z still false.
+            // goes on with initialized still false.
             try {
-                z = this.coreManager.init(initConfig, this.routeManager);
+                initialized = this.coreManager.init(initConfig, this.routeManager);
             } catch (UnsatisfiedLinkError e) {
                 StringBuilder stringBuilder = new StringBuilder("nativeCreate error:");
                 stringBuilder.append(e.toString());
@@ -139,7 +137,7 @@ public final class NaviController implements NaviSensorListener {
             AMapNaviCoreManager.setTheAppInForeground(true);
             // The init result picks which message is posted 150 ms later. The same flag is
             // reported as "1" or "0" in the load stat below.
-            this.eventHandler.sendEmptyMessageDelayed(z ? 32 : 34, 150);
+            this.eventHandler.sendEmptyMessageDelayed(initialized ? 32 : 34, 150);
             AeUtil.initResource(this.context);
             this.networkReceiver = new NetworkStateReceiver();
             IntentFilter intentFilter = new IntentFilter();
@@ -152,10 +150,10 @@ public final class NaviController implements NaviSensorListener {
             // set.
             this.carNetworkLocate = Prefs.getBoolean(this.context, "car_network_locate_cache", false);
             StatsReporter statsReporter = new StatsReporter(this.context, "navi", "10.0.800", "O005");
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("amap_navi_load", z ? "1" : "0");
-            jSONObject.put("amap_navi_type", "0");
-            statsReporter.report(jSONObject.toString());
+            JSONObject loadStat = new JSONObject();
+            loadStat.put("amap_navi_load", initialized ? "1" : "0");
+            loadStat.put("amap_navi_type", "0");
+            statsReporter.report(loadStat.toString());
             StatsUploader.upload(statsReporter, this.context);
         } catch (Throwable th) {
             th.printStackTrace();
@@ -174,16 +172,16 @@ public final class NaviController implements NaviSensorListener {
         return controller.coreManager;
     }
 
-    public static boolean pushDriveRouteOf(NaviController controller, PoiItem poiItem, PoiItem poiItem2, List list, int i, float f, byte[] bArr) {
-        return controller.pushDriveRoute(poiItem, poiItem2, list, i, f, bArr);
+    public static boolean pushDriveRouteOf(NaviController controller, PoiItem start, PoiItem end, List wayPoints, int strategy, float bearing, byte[] routeData) {
+        return controller.pushDriveRoute(start, end, wayPoints, strategy, bearing, routeData);
     }
 
     public static int getStrategy(NaviController controller) {
         return controller.travelStrategy;
     }
 
-    public static AMapCalcRouteResult fetchMissingPoisOf(NaviController controller, NaviPoi naviPoi, NaviPoi naviPoi2, List list) {
-        return controller.fetchMissingPois(naviPoi, naviPoi2, list);
+    public static AMapCalcRouteResult fetchMissingPoisOf(NaviController controller, NaviPoi start, NaviPoi end, List wayPoints) {
+        return controller.fetchMissingPois(start, end, wayPoints);
     }
 
     public static PoiItem getEndPoiItemOf(NaviController controller, NaviPoi naviPoi) {
@@ -194,9 +192,9 @@ public final class NaviController implements NaviSensorListener {
         return controller.endPoi;
     }
 
-    public static int setRouteType(NaviController controller, int i) {
-        controller.routeType = i;
-        return i;
+    public static int setRouteType(NaviController controller, int routeType) {
+        controller.routeType = routeType;
+        return routeType;
     }
 
     public static void dispatchRouteResultOf(NaviController controller, AMapCalcRouteResult aMapCalcRouteResult) {
@@ -207,8 +205,8 @@ public final class NaviController implements NaviSensorListener {
         return controller.wayPoints;
     }
 
-    public static boolean pushRouteWithGuide(NaviController controller, PoiItem poiItem, PoiItem poiItem2, List list, int i, float f, byte[] bArr, byte[] bArr2) {
-        return controller.pushRouteGuide(poiItem, poiItem2, list, i, f, bArr, bArr2);
+    public static boolean pushRouteWithGuide(NaviController controller, PoiItem start, PoiItem end, List wayPoints, int strategy, float bearing, byte[] routeData, byte[] guideData) {
+        return controller.pushRouteGuide(start, end, wayPoints, strategy, bearing, routeData, guideData);
     }
 
     public static JSONObject getRouteJson(NaviController controller) {
@@ -227,38 +225,38 @@ public final class NaviController implements NaviSensorListener {
         return controller.getStartPoiItem(naviPoi);
     }
 
-    public static List getWayPoiItemsOf(NaviController controller, List list) {
-        return controller.getWayPoiItems(list);
+    public static List getWayPoiItemsOf(NaviController controller, List wayPoints) {
+        return controller.getWayPoiItems(wayPoints);
     }
 
-    public static boolean calcDriveRouteInternalOf(NaviController controller, PoiItem poiItem, PoiItem poiItem2, List list, int i, float f) {
-        return controller.calcDriveRouteInternal(poiItem, poiItem2, list, i, f);
+    public static boolean calcDriveRouteInternalOf(NaviController controller, PoiItem start, PoiItem end, List wayPoints, int strategy, float bearing) {
+        return controller.calcDriveRouteInternal(start, end, wayPoints, strategy, bearing);
     }
 
-    public static float resolveBearingOf(NaviController controller, NaviLatLng naviLatLng, float f) {
-        return controller.resolveBearing(naviLatLng, f);
+    public static float resolveBearingOf(NaviController controller, NaviLatLng point, float bearing) {
+        return controller.resolveBearing(point, bearing);
     }
 
     /**
      * Normalises poi ids so cache lookups ignore case. ENGLISH avoids locale-specific case rules.
      * Empty or null input gives null, and batchSearchPoi never stores such keys.
      */
-    public static String toUpperCaseId(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String toUpperCaseId(String poiId) {
+        if (TextUtils.isEmpty(poiId)) {
             return null;
         }
-        return str.toUpperCase(Locale.ENGLISH);
+        return poiId.toUpperCase(Locale.ENGLISH);
     }
 
     /**
      * Always returns true. The outcome arrives later through dispatchRouteResult or engine
      * callbacks, not through this value.
      */
-    public final boolean calcDriveRouteByNaviPoi(NaviPoi naviPoi, NaviPoi naviPoi2, List<NaviPoi> list, int i) {
+    public final boolean calcDriveRouteByNaviPoi(NaviPoi start, NaviPoi end, List<NaviPoi> wayPoints, int strategy) {
         try {
             // a start without coordinate and poi id is treated as "no start point"
-            boolean z = naviPoi == null || naviPoi.getCoordinate() == null && TextUtils.isEmpty(naviPoi.getPoiId());
-            startDriveRouteCalc(naviPoi, naviPoi2, list, i, null, z);
+            boolean noStart = start == null || start.getCoordinate() == null && TextUtils.isEmpty(start.getPoiId());
+            startDriveRouteCalc(start, end, wayPoints, strategy, null, noStart);
         } catch (Throwable th) {
             ErrorReporter.report(th, "A8C", "calculateDriveRoute by NaviPoi");
         }
@@ -269,17 +267,17 @@ public final class NaviController implements NaviSensorListener {
      * Each id becomes a NaviPoi with no coordinate, so it must be resolved through the poi search
      * before routing. A start id that cannot be resolved fails as a start error.
      */
-    public final boolean calcDriveRouteByPoiIds(String str, String str2, List<String> list, int i) {
+    public final boolean calcDriveRouteByPoiIds(String startPoiId, String endPoiId, List<String> wayPoiIds, int strategy) {
         try {
-            NaviPoi naviPoi = new NaviPoi(null, null, str);
-            NaviPoi naviPoi2 = new NaviPoi(null, null, str2);
-            List arrayList = new ArrayList();
-            if (list != null && list.size() > 0) {
-                for (String poiId : list) {
-                    arrayList.add(new NaviPoi(null, null, poiId));
+            NaviPoi start = new NaviPoi(null, null, startPoiId);
+            NaviPoi end = new NaviPoi(null, null, endPoiId);
+            List wayPoints = new ArrayList();
+            if (wayPoiIds != null && wayPoiIds.size() > 0) {
+                for (String poiId : wayPoiIds) {
+                    wayPoints.add(new NaviPoi(null, null, poiId));
                 }
             }
-            startDriveRouteCalc(naviPoi, naviPoi2, arrayList, i, null, false);
+            startDriveRouteCalc(start, end, wayPoints, strategy, null, false);
         } catch (Throwable th) {
             ErrorReporter.report(th, "A8C", "calculateDriveRoute by poiId");
         }
@@ -290,80 +288,80 @@ public final class NaviController implements NaviSensorListener {
      * Passing true as the last argument lets the missing start through instead of reporting a
      * start error.
      */
-    public final boolean calcDriveRouteWithoutStart(String str, List<String> list, int i) {
+    public final boolean calcDriveRouteWithoutStart(String endPoiId, List<String> wayPoiIds, int strategy) {
         try {
-            NaviPoi naviPoi = new NaviPoi(null, null, str);
-            List arrayList = new ArrayList();
-            if (list != null && list.size() > 0) {
-                for (String poiId : list) {
-                    arrayList.add(new NaviPoi(null, null, poiId));
+            NaviPoi end = new NaviPoi(null, null, endPoiId);
+            List wayPoints = new ArrayList();
+            if (wayPoiIds != null && wayPoiIds.size() > 0) {
+                for (String poiId : wayPoiIds) {
+                    wayPoints.add(new NaviPoi(null, null, poiId));
                 }
             }
-            startDriveRouteCalc(null, naviPoi, arrayList, i, null, true);
+            startDriveRouteCalc(null, end, wayPoints, strategy, null, true);
         } catch (Throwable th) {
             ErrorReporter.report(th, "A8C", "calculateDriveRoute by poiId without start point");
         }
         return true;
     }
 
-    public final boolean pushDriveRouteWithData(byte[] bArr, NaviPoi naviPoi, NaviPoi naviPoi2, List<NaviPoi> list, int i) {
+    public final boolean pushDriveRouteWithData(byte[] routeData, NaviPoi start, NaviPoi end, List<NaviPoi> wayPoints, int strategy) {
         try {
-            startDriveRouteCalc(naviPoi, naviPoi2, list, i, bArr, false);
+            startDriveRouteCalc(start, end, wayPoints, strategy, routeData, false);
         } catch (Throwable th) {
             ErrorReporter.report(th, "A8C", "pushDriveRouteWithData");
         }
         return true;
     }
 
-    public final boolean pushDriveRouteWithJsonData(JSONObject jSONObject, NaviPoi naviPoi, NaviPoi naviPoi2, List<NaviPoi> list, int i) {
+    public final boolean pushDriveRouteWithJsonData(JSONObject routeJson, NaviPoi start, NaviPoi end, List<NaviPoi> wayPoints, int strategy) {
         try {
-            pushDriveRouteWithJson(naviPoi, naviPoi2, list, i, jSONObject);
+            pushDriveRouteWithJson(start, end, wayPoints, strategy, routeJson);
         } catch (Throwable th) {
             ErrorReporter.report(th, "A8C", "pushDriveRouteWithData");
         }
         return true;
     }
 
-    public final boolean calcTravelRouteWithPois(NaviPoi naviPoi, NaviPoi naviPoi2, int i, int i2) {
-        return calcTravelRoute(naviPoi, null, naviPoi2, i, i2);
+    public final boolean calcTravelRouteWithPois(NaviPoi start, NaviPoi end, int strategy, int travelType) {
+        return calcTravelRoute(start, null, end, strategy, travelType);
     }
 
-    public final boolean calcTravelRouteLatLng(NaviLatLng naviLatLng, NaviLatLng naviLatLng2, int i) {
-        return calcTravelRouteInternal(naviLatLng, naviLatLng2, i, true);
+    public final boolean calcTravelRouteLatLng(NaviLatLng start, NaviLatLng end, int travelType) {
+        return calcTravelRouteInternal(start, end, travelType, true);
     }
 
-    public final boolean calcTravelRouteToLatLng(NaviLatLng naviLatLng, int i) {
-        return calcTravelRouteInternal(null, naviLatLng, i, false);
+    public final boolean calcTravelRouteToLatLng(NaviLatLng end, int travelType) {
+        return calcTravelRouteInternal(null, end, travelType, false);
     }
 
     /**
-     * Only the last entry of list is used, as the end point; the engine gets a null start. At most
+     * Only the last entry of ends is used, as the end point; the engine gets a null start. At most
      * 16 way points are passed and the rest are ignored.
      */
-    public final boolean calcDriveRouteMultiEnd(List<NaviLatLng> list, List<NaviLatLng> list2, int i) {
-        boolean z = false;
+    public final boolean calcDriveRouteMultiEnd(List<NaviLatLng> ends, List<NaviLatLng> wayPoints, int strategy) {
+        boolean accepted = false;
         try {
             // While navigating (naviStatus != -1), only a drive route (routeType 0) may be
             // recalculated. Any other route type gets result 29.
             if (-1 != this.naviStatus && this.routeType != 0) {
                 dispatchRouteResult(new AMapCalcRouteResult(29));
                 return false;
-            } else if (list == null || list.isEmpty()) {
+            } else if (ends == null || ends.isEmpty()) {
                 dispatchRouteResult(new AMapCalcRouteResult(6));
                 return false;
             } else {
-                RouteStrategyUtil.setStrategy(i);
-                CorePoiInfo endInfo = latLngToCorePoi(list.subList(list.size() - 1, list.size()).get(0), 0.1111f);
-                List<CorePoiInfo> arrayList = new ArrayList();
-                if (list2 != null) {
-                    for (NaviLatLng wayPoint : list2.size() > 16 ? list2.subList(0, 16) : list2) {
-                        arrayList.add(latLngToCorePoi(wayPoint, 0.1111f));
+                RouteStrategyUtil.setStrategy(strategy);
+                CorePoiInfo endInfo = latLngToCorePoi(ends.subList(ends.size() - 1, ends.size()).get(0), 0.1111f);
+                List<CorePoiInfo> wayInfos = new ArrayList();
+                if (wayPoints != null) {
+                    for (NaviLatLng wayPoint : wayPoints.size() > 16 ? wayPoints.subList(0, 16) : wayPoints) {
+                        wayInfos.add(latLngToCorePoi(wayPoint, 0.1111f));
                     }
                 }
                 if (this.coreManager != null) {
-                    z = this.coreManager.calculateDriveRoute(null, endInfo, arrayList, i);
+                    accepted = this.coreManager.calculateDriveRoute(null, endInfo, wayInfos, strategy);
                 }
-                if (z) {
+                if (accepted) {
                     this.routeType = 0;
                 }
             }
@@ -371,52 +369,51 @@ public final class NaviController implements NaviSensorListener {
             th.printStackTrace();
             ErrorReporter.report(th, "A8C", "calculateDriveRoute with multi start and end points");
         }
-        return z;
+        return accepted;
     }
 
     /**
-     * list holds start points, list2 end points and list3 way points. The last entry of list and
-     * of list2 gives the start and the end; the first two start points only give the heading.
+     * The last entry of starts and of ends gives the start and the end; the first two start points
+     * only give the heading.
      * Example: start points [A, B] with A != B give a heading from A to B, and the route starts at
      * B.
      */
-    public final boolean calcMultiPointDriveRoute(List<NaviLatLng> list, List<NaviLatLng> list2, List<NaviLatLng> list3, int i) {
+    public final boolean calcMultiPointDriveRoute(List<NaviLatLng> starts, List<NaviLatLng> ends, List<NaviLatLng> wayPoints, int strategy) {
         CorePoiInfo startInfo;
-        boolean z = false;
         boolean calculateDriveRoute;
         try {
             if (-1 != this.naviStatus && this.routeType != 0) {
                 dispatchRouteResult(new AMapCalcRouteResult(29));
                 return false;
-            } else if (list == null || list.isEmpty()) {
+            } else if (starts == null || starts.isEmpty()) {
                 dispatchRouteResult(new AMapCalcRouteResult(3));
                 return false;
-            } else if (list2 == null || list2.isEmpty()) {
+            } else if (ends == null || ends.isEmpty()) {
                 dispatchRouteResult(new AMapCalcRouteResult(6));
                 return false;
             } else {
-                RouteStrategyUtil.setStrategy(i);
-                float f = 0.1111f;
-                if (list.size() > 1) {
-                    LatLng latLng = new LatLng(list.get(0).getLatitude(), list.get(0).getLongitude());
-                    LatLng latLng2 = new LatLng(list.get(1).getLatitude(), list.get(1).getLongitude());
-                    if (!latLng.equals(latLng2)) {
-                        f = NaviGeoUtil.getBearing(latLng, latLng2);
+                RouteStrategyUtil.setStrategy(strategy);
+                float bearing = 0.1111f;
+                if (starts.size() > 1) {
+                    LatLng first = new LatLng(starts.get(0).getLatitude(), starts.get(0).getLongitude());
+                    LatLng second = new LatLng(starts.get(1).getLatitude(), starts.get(1).getLongitude());
+                    if (!first.equals(second)) {
+                        bearing = NaviGeoUtil.getBearing(first, second);
                     }
                 }
-                // When f was derived above it comes back unchanged. Only the 0.1111f marker makes
-                // resolveBearing look the heading up.
-                f = resolveBearing(list.get(0), f);
-                startInfo = latLngToCorePoi(list.get(list.size() - 1), f);
-                CorePoiInfo endInfo = latLngToCorePoi(list2.get(list2.size() - 1), 0.1111f);
-                List<CorePoiInfo> arrayList = new ArrayList();
-                if (list3 != null) {
-                    for (NaviLatLng wayPoint : list3.size() > 16 ? list3.subList(0, 16) : list3) {
-                        arrayList.add(latLngToCorePoi(wayPoint, 0.1111f));
+                // When bearing was derived above it comes back unchanged. Only the 0.1111f marker
+                // makes resolveBearing look the heading up.
+                bearing = resolveBearing(starts.get(0), bearing);
+                startInfo = latLngToCorePoi(starts.get(starts.size() - 1), bearing);
+                CorePoiInfo endInfo = latLngToCorePoi(ends.get(ends.size() - 1), 0.1111f);
+                List<CorePoiInfo> wayInfos = new ArrayList();
+                if (wayPoints != null) {
+                    for (NaviLatLng wayPoint : wayPoints.size() > 16 ? wayPoints.subList(0, 16) : wayPoints) {
+                        wayInfos.add(latLngToCorePoi(wayPoint, 0.1111f));
                     }
                 }
                 if (this.coreManager != null) {
-                    calculateDriveRoute = this.coreManager.calculateDriveRoute(startInfo, endInfo, arrayList, i);
+                    calculateDriveRoute = this.coreManager.calculateDriveRoute(startInfo, endInfo, wayInfos, strategy);
                 } else {
                     calculateDriveRoute = false;
                 }
@@ -427,69 +424,64 @@ public final class NaviController implements NaviSensorListener {
         } catch (Throwable th) {
             th.printStackTrace();
             ErrorReporter.report(th, "A8C", "calculateDriveRoute with multi start and end points");
-            calculateDriveRoute = z;
+            calculateDriveRoute = false;
         }
         return calculateDriveRoute;
     }
 
     /**
-     * z = true means a start point is required. While navigating, only a request that maps to the
-     * current routeType is accepted; for example, i = 3 is allowed only when routeType is 1.
+     * While navigating, only a request that maps to the current routeType is accepted; for example,
+     * travelType 3 is allowed only when routeType is 1.
      */
-    public final boolean calcTravelRouteInternal(NaviLatLng naviLatLng, NaviLatLng naviLatLng2, int i, boolean z) {
-        boolean z2 = false;
+    public final boolean calcTravelRouteInternal(NaviLatLng start, NaviLatLng end, int travelType, boolean startRequired) {
+        boolean accepted = false;
         try {
-            if (-1 != this.naviStatus && convertTravelStrategy(i) != this.routeType) {
+            if (-1 != this.naviStatus && convertTravelStrategy(travelType) != this.routeType) {
                 dispatchRouteResult(new AMapCalcRouteResult(29));
                 return false;
-            } else if (z && naviLatLng == null) {
+            } else if (startRequired && start == null) {
                 dispatchRouteResult(new AMapCalcRouteResult(3));
                 return false;
-            } else if (naviLatLng2 == null) {
+            } else if (end == null) {
                 dispatchRouteResult(new AMapCalcRouteResult(6));
                 return false;
             } else {
-                CorePoiInfo startInfo = latLngToCorePoi(naviLatLng, resolveBearing(naviLatLng, 0.1111f));
-                CorePoiInfo endInfo = latLngToCorePoi(naviLatLng2, 0.1111f);
+                CorePoiInfo startInfo = latLngToCorePoi(start, resolveBearing(start, 0.1111f));
+                CorePoiInfo endInfo = latLngToCorePoi(end, 0.1111f);
                 if (this.coreManager != null) {
                     // Travel routes are always requested with the single-route strategy, whatever
-                    // i is.
-                    z2 = this.coreManager.calculateTravelRoute(i, startInfo, endInfo, TravelStrategy.SINGLE.getValue());
+                    // travelType is.
+                    accepted = this.coreManager.calculateTravelRoute(travelType, startInfo, endInfo, TravelStrategy.SINGLE.getValue());
                 }
-                if (z2) {
-                    this.routeType = convertTravelStrategy(i);
+                if (accepted) {
+                    this.routeType = convertTravelStrategy(travelType);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return z2;
+        return accepted;
     }
 
     /**
-     * Stores the request as the current one, then resolves pois and computes on the executor. z
-     * allows a missing start. A non-null bArr is an already computed route that is pushed instead
-     * of calculated.
+     * Stores the request as the current one, then resolves pois and computes on the executor. A
+     * non-null routeData is an already computed route that is pushed instead of calculated.
      */
-    public final void startDriveRouteCalc(NaviPoi naviPoi, NaviPoi naviPoi2, List<NaviPoi> list, int i, byte[] bArr, boolean z) {
+    public final void startDriveRouteCalc(NaviPoi start, NaviPoi end, List<NaviPoi> wayPoints, int strategy, byte[] routeData, boolean allowMissingStart) {
         if (-1 != this.naviStatus && this.routeType != 0) {
             dispatchRouteResult(new AMapCalcRouteResult(29));
         } else {
-            this.startPoi = naviPoi;
-            this.endPoi = naviPoi2;
-            this.wayPoints = list;
-            this.travelStrategy = i;
-            this.routeData = bArr;
-            NaviPoi naviPoi3 = naviPoi;
-            NaviPoi naviPoi4 = naviPoi2;
-            List list2 = list;
-            int i2 = i;
+            this.startPoi = start;
+            this.endPoi = end;
+            this.wayPoints = wayPoints;
+            this.travelStrategy = strategy;
+            this.routeData = routeData;
             TaskExecutor.getInstance().execute(new NaviTask() {
                 @Override
                 public final void runTask() {
                     try {
-                        AMapCalcRouteResult result = NaviController.this.fetchMissingPois(naviPoi3, naviPoi4, list2);
-                        PoiItem endItem = NaviController.this.getEndPoiItem(naviPoi4);
+                        AMapCalcRouteResult result = NaviController.this.fetchMissingPois(start, end, wayPoints);
+                        PoiItem endItem = NaviController.this.getEndPoiItem(end);
                         if (endItem == null) {
                             if (result == null) {
                                 result = new AMapCalcRouteResult(6);
@@ -499,10 +491,10 @@ public final class NaviController implements NaviSensorListener {
                             return;
                         }
                         float bearing;
-                        PoiItem startItem = NaviController.this.getStartPoiItem(naviPoi3);
+                        PoiItem startItem = NaviController.this.getStartPoiItem(start);
                         if (startItem != null) {
-                            bearing = NaviController.this.resolveBearing(new NaviLatLng(startItem.getLatLonPoint().getLatitude(), startItem.getLatLonPoint().getLongitude()), naviPoi3.getDirection());
-                        } else if (z) {
+                            bearing = NaviController.this.resolveBearing(new NaviLatLng(startItem.getLatLonPoint().getLatitude(), startItem.getLatLonPoint().getLongitude()), start.getDirection());
+                        } else if (allowMissingStart) {
                             bearing = 0.1111f;
                         } else {
                             if (result == null) {
@@ -512,16 +504,16 @@ public final class NaviController implements NaviSensorListener {
                             NaviController.this.dispatchRouteResult(result);
                             return;
                         }
-                        List wayPoiItems = NaviController.this.getWayPoiItems(list2);
+                        List wayPoiItems = NaviController.this.getWayPoiItems(wayPoints);
                         // only go on if no newer request replaced this one meanwhile
-                        if (NaviController.this.startPoi == naviPoi3 && NaviController.this.wayPoints == list2 && NaviController.this.endPoi == naviPoi4 && NaviController.this.travelStrategy == i2 && NaviController.this.routeData == bArr) {
-                            // A null bArr means calculate from scratch. Otherwise the supplied
+                        if (NaviController.this.startPoi == start && NaviController.this.wayPoints == wayPoints && NaviController.this.endPoi == end && NaviController.this.travelStrategy == strategy && NaviController.this.routeData == routeData) {
+                            // A null routeData means calculate from scratch. Otherwise the supplied
                             // route bytes are pushed with the resolved points.
-                            if (bArr == null) {
-                                if (NaviController.this.calcDriveRouteInternal(startItem, endItem, wayPoiItems, i2, bearing)) {
+                            if (routeData == null) {
+                                if (NaviController.this.calcDriveRouteInternal(startItem, endItem, wayPoiItems, strategy, bearing)) {
                                     NaviController.this.routeType = 0;
                                 }
-                            } else if (NaviController.this.pushDriveRoute(startItem, endItem, wayPoiItems, i2, bearing, bArr)) {
+                            } else if (NaviController.this.pushDriveRoute(startItem, endItem, wayPoiItems, strategy, bearing, routeData)) {
                                 NaviController.this.routeType = 0;
                             }
                         }
@@ -541,17 +533,17 @@ public final class NaviController implements NaviSensorListener {
      * Same flow as startDriveRouteCalc, except the route comes as JSON and is handled by
      * DriveRouteTask. routeData is left as it was.
      */
-    public final void pushDriveRouteWithJson(NaviPoi naviPoi, NaviPoi naviPoi2, List<NaviPoi> list, int i, JSONObject jSONObject) {
+    public final void pushDriveRouteWithJson(NaviPoi start, NaviPoi end, List<NaviPoi> wayPoints, int strategy, JSONObject routeJson) {
         if (-1 != this.naviStatus && this.routeType != 0) {
             dispatchRouteResult(new AMapCalcRouteResult(29));
             return;
         }
-        this.startPoi = naviPoi;
-        this.endPoi = naviPoi2;
-        this.wayPoints = list;
-        this.travelStrategy = i;
-        this.routeJson = jSONObject;
-        TaskExecutor.getInstance().execute(new DriveRouteTask(this, naviPoi, naviPoi2, list, i, jSONObject));
+        this.startPoi = start;
+        this.endPoi = end;
+        this.wayPoints = wayPoints;
+        this.travelStrategy = strategy;
+        this.routeJson = routeJson;
+        TaskExecutor.getInstance().execute(new DriveRouteTask(this, start, end, wayPoints, strategy, routeJson));
     }
 
     /**
@@ -560,22 +552,22 @@ public final class NaviController implements NaviSensorListener {
      * which callers report only if a point then fails to resolve. Points given only by coordinate
      * never trigger a search.
      */
-    public final AMapCalcRouteResult fetchMissingPois(NaviPoi naviPoi, NaviPoi naviPoi2, List<NaviPoi> list) {
-        List<String> arrayList = new ArrayList();
-        if (!(naviPoi == null || TextUtils.isEmpty(naviPoi.getPoiId()) || this.poiCache.get(NaviController.toUpperCaseId(naviPoi.getPoiId())) != null)) {
-            arrayList.add(naviPoi.getPoiId());
+    public final AMapCalcRouteResult fetchMissingPois(NaviPoi start, NaviPoi end, List<NaviPoi> wayPoints) {
+        List<String> missingIds = new ArrayList();
+        if (!(start == null || TextUtils.isEmpty(start.getPoiId()) || this.poiCache.get(NaviController.toUpperCaseId(start.getPoiId())) != null)) {
+            missingIds.add(start.getPoiId());
         }
-        if (!(naviPoi2 == null || TextUtils.isEmpty(naviPoi2.getPoiId()) || this.poiCache.get(NaviController.toUpperCaseId(naviPoi2.getPoiId())) != null)) {
-            arrayList.add(naviPoi2.getPoiId());
+        if (!(end == null || TextUtils.isEmpty(end.getPoiId()) || this.poiCache.get(NaviController.toUpperCaseId(end.getPoiId())) != null)) {
+            missingIds.add(end.getPoiId());
         }
-        if (list != null && list.size() > 0) {
-            for (NaviPoi wayPoi : list) {
+        if (wayPoints != null && wayPoints.size() > 0) {
+            for (NaviPoi wayPoi : wayPoints) {
                 if (!(wayPoi == null || TextUtils.isEmpty(wayPoi.getPoiId()) || this.poiCache.get(NaviController.toUpperCaseId(wayPoi.getPoiId())) != null)) {
-                    arrayList.add(wayPoi.getPoiId());
+                    missingIds.add(wayPoi.getPoiId());
                 }
             }
         }
-        return arrayList.size() > 0 ? batchSearchPoi(arrayList) : null;
+        return missingIds.size() > 0 ? batchSearchPoi(missingIds) : null;
     }
 
     /**
@@ -583,16 +575,16 @@ public final class NaviController implements NaviSensorListener {
      * result code. Anything unmapped, and any other Throwable, gives 19. The cache is written only
      * after the search returns, so a failed search adds nothing.
      */
-    public final AMapCalcRouteResult batchSearchPoi(List<String> list) {
+    public final AMapCalcRouteResult batchSearchPoi(List<String> poiIds) {
         AMapCalcRouteResult aMapCalcRouteResult;
         PoiSearchRequest poiSearchRequest = new PoiSearchRequest();
-        poiSearchRequest.setPoiIds(list);
+        poiSearchRequest.setPoiIds(poiIds);
         PoiSearcher poiSearcher = new PoiSearcher(this.context);
-        int i = 19;
+        int code = 19;
         try {
-            Map<String, PoiItem> search = poiSearcher.search(poiSearchRequest);
-            if (search != null) {
-                for (Map.Entry<String, PoiItem> entry : search.entrySet()) {
+            Map<String, PoiItem> found = poiSearcher.search(poiSearchRequest);
+            if (found != null) {
+                for (Map.Entry<String, PoiItem> entry : found.entrySet()) {
                     String upperCaseId = NaviController.toUpperCaseId(entry.getKey());
                     if (!TextUtils.isEmpty(upperCaseId)) {
                         this.poiCache.put(upperCaseId, entry.getValue());
@@ -604,16 +596,16 @@ public final class NaviController implements NaviSensorListener {
             // The codes 1102, 1103, 1802, 1803, 1804 and 1806 all collapse to result 2.
             switch (e.b()) {
                 case 1002:
-                    i = 13;
+                    code = 13;
                     break;
                 case 1008:
-                    i = 22;
+                    code = 22;
                     break;
                 case 1009:
-                    i = 24;
+                    code = 24;
                     break;
                 case 1010:
-                    i = 17;
+                    code = 17;
                     break;
                 case 1102:
                 case 1103:
@@ -621,13 +613,13 @@ public final class NaviController implements NaviSensorListener {
                 case 1803:
                 case 1804:
                 case 1806:
-                    i = 2;
+                    code = 2;
                     break;
                 default:
                     break;
             }
-            aMapCalcRouteResult = new AMapCalcRouteResult(i);
-            aMapCalcRouteResult.setErrorDescription(RouteErrorUtil.getErrorDescription(i) + "[POI搜索]");
+            aMapCalcRouteResult = new AMapCalcRouteResult(code);
+            aMapCalcRouteResult.setErrorDescription(RouteErrorUtil.getErrorDescription(code) + "[POI搜索]");
             aMapCalcRouteResult.setErrorDetail(e.getMessage());
             e.printStackTrace();
         } catch (Throwable th) {
@@ -641,29 +633,24 @@ public final class NaviController implements NaviSensorListener {
     }
 
     /**
-     * i is the route strategy and i2 the travel type. The guard compares the mapped travel type
-     * with routeType. Returns true once the task is queued.
+     * The guard compares the mapped travel type with routeType. Returns true once the task is
+     * queued.
      */
-    public final boolean calcTravelRoute(NaviPoi naviPoi, List<NaviPoi> list, NaviPoi naviPoi2, int i, int i2) {
-        if (-1 != this.naviStatus && NaviController.convertTravelStrategy(i2) != this.routeType) {
+    public final boolean calcTravelRoute(NaviPoi start, List<NaviPoi> wayPoints, NaviPoi end, int strategy, int travelType) {
+        if (-1 != this.naviStatus && NaviController.convertTravelStrategy(travelType) != this.routeType) {
             dispatchRouteResult(new AMapCalcRouteResult(29));
             return false;
         } else {
-            this.startPoi = naviPoi;
-            this.endPoi = naviPoi2;
-            this.wayPoints = list;
-            this.travelStrategy = i;
-            final NaviPoi naviPoi3 = naviPoi;
-            final NaviPoi naviPoi4 = naviPoi2;
-            final List list2 = list;
-            final int i3 = i;
-            final int i4 = i2;
+            this.startPoi = start;
+            this.endPoi = end;
+            this.wayPoints = wayPoints;
+            this.travelStrategy = strategy;
             TaskExecutor.getInstance().execute(new NaviTask() {
                 @Override
                 public final void runTask() {
                     try {
-                        AMapCalcRouteResult result = NaviController.this.fetchMissingPois(naviPoi3, naviPoi4, list2);
-                        PoiItem endItem = NaviController.this.getEndPoiItem(naviPoi4);
+                        AMapCalcRouteResult result = NaviController.this.fetchMissingPois(start, end, wayPoints);
+                        PoiItem endItem = NaviController.this.getEndPoiItem(end);
                         if (endItem == null) {
                             if (result == null) {
                                 result = new AMapCalcRouteResult(6);
@@ -673,10 +660,10 @@ public final class NaviController implements NaviSensorListener {
                             return;
                         }
                         float bearing;
-                        PoiItem startItem = NaviController.this.getStartPoiItem(naviPoi3);
+                        PoiItem startItem = NaviController.this.getStartPoiItem(start);
                         if (startItem != null) {
-                            bearing = NaviController.this.resolveBearing(new NaviLatLng(startItem.getLatLonPoint().getLatitude(), startItem.getLatLonPoint().getLongitude()), naviPoi3.getDirection());
-                        } else if (naviPoi3 == null || TextUtils.isEmpty(naviPoi3.getPoiId())) {
+                            bearing = NaviController.this.resolveBearing(new NaviLatLng(startItem.getLatLonPoint().getLatitude(), startItem.getLatLonPoint().getLongitude()), start.getDirection());
+                        } else if (start == null || TextUtils.isEmpty(start.getPoiId())) {
                             bearing = 0.1111f;
                         } else {
                             if (result == null) {
@@ -688,26 +675,26 @@ public final class NaviController implements NaviSensorListener {
                         }
                         // These are identity checks: a newer request replaces the fields with new
                         // objects, and this task then drops its work without calling the engine.
-                        if (NaviController.this.startPoi == naviPoi3 && NaviController.this.endPoi == naviPoi4 && NaviController.this.travelStrategy == i3 && NaviController.this.wayPoints == list2) {
+                        if (NaviController.this.startPoi == start && NaviController.this.endPoi == end && NaviController.this.travelStrategy == strategy && NaviController.this.wayPoints == wayPoints) {
                             int size;
                             CorePoiInfo startInfo = NaviController.toCorePoi(startItem, bearing);
                             CorePoiInfo endInfo = NaviController.toCorePoi(endItem, 0.1111f);
-                            List wayPoiItems = NaviController.this.getWayPoiItems(list2);
+                            List<PoiItem> wayPoiItems = NaviController.this.getWayPoiItems(wayPoints);
                             if (wayPoiItems == null) {
                                 size = 0;
                             } else {
                                 size = wayPoiItems.size();
                             }
-                            List<CorePoiInfo> arrayList = null;
+                            List<CorePoiInfo> wayInfos = null;
                             if (size > 0) {
-                                arrayList = new ArrayList();
+                                wayInfos = new ArrayList();
                                 // At most 16 way points reach the engine.
-                                for (int i = 0; i < size && i < 16; i++) {
-                                    arrayList.add(NaviController.toCorePoi((PoiItem) wayPoiItems.get(i), 0.1111f));
+                                for (int index = 0; index < size && index < 16; index++) {
+                                    wayInfos.add(NaviController.toCorePoi(wayPoiItems.get(index), 0.1111f));
                                 }
                             }
-                            if (NaviController.this.coreManager.calculateTravelRoute(i4, startInfo, arrayList, endInfo, i3)) {
-                                NaviController.this.routeType = NaviController.mapRouteType(i4);
+                            if (NaviController.this.coreManager.calculateTravelRoute(travelType, startInfo, wayInfos, endInfo, strategy)) {
+                                NaviController.this.routeType = NaviController.mapRouteType(travelType);
                             }
                         }
                     } catch (Throwable th) {
@@ -734,14 +721,14 @@ public final class NaviController implements NaviSensorListener {
             return null;
         }
         try {
-            PoiItem poiItem2;
+            PoiItem cached;
             if (TextUtils.isEmpty(naviPoi.getPoiId())) {
-                poiItem2 = null;
+                cached = null;
             } else {
-                poiItem2 = this.poiCache.get(NaviController.toUpperCaseId(naviPoi.getPoiId()));
+                cached = this.poiCache.get(NaviController.toUpperCaseId(naviPoi.getPoiId()));
             }
-            if (poiItem2 != null || naviPoi.getCoordinate() == null) {
-                poiItem = poiItem2;
+            if (cached != null || naviPoi.getCoordinate() == null) {
+                poiItem = cached;
             } else {
                 LatLonPoint latLonPoint = new LatLonPoint(naviPoi.getCoordinate().latitude, naviPoi.getCoordinate().longitude);
                 poiItem = new PoiItem(null, latLonPoint, naviPoi.getName(), naviPoi.getName());
@@ -762,14 +749,14 @@ public final class NaviController implements NaviSensorListener {
             return null;
         }
         try {
-            PoiItem poiItem2;
+            PoiItem cached;
             if (TextUtils.isEmpty(naviPoi.getPoiId())) {
-                poiItem2 = null;
+                cached = null;
             } else {
-                poiItem2 = this.poiCache.get(NaviController.toUpperCaseId(naviPoi.getPoiId()));
+                cached = this.poiCache.get(NaviController.toUpperCaseId(naviPoi.getPoiId()));
             }
-            if (poiItem2 != null || naviPoi.getCoordinate() == null) {
-                poiItem = poiItem2;
+            if (cached != null || naviPoi.getCoordinate() == null) {
+                poiItem = cached;
             } else {
                 LatLonPoint latLonPoint = new LatLonPoint(naviPoi.getCoordinate().latitude, naviPoi.getCoordinate().longitude);
                 poiItem = new PoiItem(null, latLonPoint, naviPoi.getName(), naviPoi.getName());
@@ -786,12 +773,12 @@ public final class NaviController implements NaviSensorListener {
      * coordinate fallback keeps the poi id. The result is capped at 16 entries, so 20 resolvable
      * points give the first 16. Never returns null.
      */
-    public final List<PoiItem> getWayPoiItems(List<NaviPoi> list) {
-        List<PoiItem> arrayList = new ArrayList();
-        if (list != null) {
+    public final List<PoiItem> getWayPoiItems(List<NaviPoi> wayPoints) {
+        List<PoiItem> items = new ArrayList();
+        if (wayPoints != null) {
             try {
-                if (!list.isEmpty()) {
-                    for (NaviPoi naviPoi : list) {
+                if (!wayPoints.isEmpty()) {
+                    for (NaviPoi naviPoi : wayPoints) {
                         if (naviPoi != null) {
                             PoiItem poiItem;
                             if (TextUtils.isEmpty(naviPoi.getPoiId())) {
@@ -804,12 +791,12 @@ public final class NaviController implements NaviSensorListener {
                                 poiItem = new PoiItem(naviPoi.getPoiId(), latLonPoint, naviPoi.getName(), naviPoi.getName());
                             }
                             if (poiItem != null) {
-                                arrayList.add(poiItem);
+                                items.add(poiItem);
                             }
                         }
                     }
-                    if (arrayList.size() > 16) {
-                        arrayList = arrayList.subList(0, 16);
+                    if (items.size() > 16) {
+                        items = items.subList(0, 16);
                     }
                 }
             } catch (Throwable th) {
@@ -817,21 +804,21 @@ public final class NaviController implements NaviSensorListener {
                 ErrorReporter.report(th, "A8C", "getWayPoiItem");
             }
         }
-        return arrayList;
+        return items;
     }
 
     // 0.1111f marks an unknown start angle
-    public static CorePoiInfo latLngToCorePoi(NaviLatLng naviLatLng, float f) {
+    public static CorePoiInfo latLngToCorePoi(NaviLatLng point, float bearing) {
         // A null point gives a null CorePoiInfo rather than an empty one.
-        if (naviLatLng == null) {
+        if (point == null) {
             return null;
         }
         CorePoiInfo corePoiInfo = new CorePoiInfo();
         try {
-            corePoiInfo.locPoint = new NaviLatLng(naviLatLng.getLatitude(), naviLatLng.getLongitude());
+            corePoiInfo.locPoint = new NaviLatLng(point.getLatitude(), point.getLongitude());
             // Leaving startAngle unset lets the engine pick the heading.
-            if (f != 0.1111f) {
-                corePoiInfo.startAngle = f;
+            if (bearing != 0.1111f) {
+                corePoiInfo.startAngle = bearing;
             }
         } catch (Throwable th) {
             th.printStackTrace();
@@ -843,7 +830,7 @@ public final class NaviController implements NaviSensorListener {
      * Copies id, position, entrance, type code, parent id and title. Position and entrance are
      * skipped when the PoiItem has none. The 0.1111f marker leaves startAngle unset.
      */
-    public static CorePoiInfo poiItemToCorePoi(PoiItem poiItem, float f) {
+    public static CorePoiInfo poiItemToCorePoi(PoiItem poiItem, float bearing) {
         if (poiItem == null) {
             return null;
         }
@@ -859,8 +846,8 @@ public final class NaviController implements NaviSensorListener {
             corePoiInfo.typeCode = poiItem.getTypeCode();
             corePoiInfo.parentID = poiItem.getParentid();
             corePoiInfo.name = poiItem.getTitle();
-            if (f != 0.1111f) {
-                corePoiInfo.startAngle = f;
+            if (bearing != 0.1111f) {
+                corePoiInfo.startAngle = bearing;
             }
         } catch (Throwable th) {
             th.printStackTrace();
@@ -868,34 +855,34 @@ public final class NaviController implements NaviSensorListener {
         return corePoiInfo;
     }
 
-    public static CorePoiInfo toCorePoi(PoiItem poiItem, float f) {
-        return poiItemToCorePoi(poiItem, f);
+    public static CorePoiInfo toCorePoi(PoiItem poiItem, float bearing) {
+        return poiItemToCorePoi(poiItem, bearing);
     }
 
     /**
      * Returns whether the engine accepted the request; the route itself arrives later through
      * engine callbacks.
      */
-    public final boolean calcDriveRouteInternal(PoiItem poiItem, PoiItem poiItem2, List<PoiItem> list, int i, float f) {
-        boolean z = false;
+    public final boolean calcDriveRouteInternal(PoiItem start, PoiItem end, List<PoiItem> wayPoints, int strategy, float bearing) {
+        boolean accepted = false;
         try {
-            RouteStrategyUtil.setStrategy(i);
-            CorePoiInfo startInfo = NaviController.poiItemToCorePoi(poiItem, f);
-            CorePoiInfo endInfo = NaviController.toCorePoi(poiItem2, 0.1111f);
-            List<CorePoiInfo> arrayList = new ArrayList();
-            if (list != null) {
-                for (PoiItem poiItem3 : list) {
-                    arrayList.add(NaviController.toCorePoi(poiItem3, 0.1111f));
+            RouteStrategyUtil.setStrategy(strategy);
+            CorePoiInfo startInfo = NaviController.poiItemToCorePoi(start, bearing);
+            CorePoiInfo endInfo = NaviController.toCorePoi(end, 0.1111f);
+            List<CorePoiInfo> wayInfos = new ArrayList();
+            if (wayPoints != null) {
+                for (PoiItem wayPoint : wayPoints) {
+                    wayInfos.add(NaviController.toCorePoi(wayPoint, 0.1111f));
                 }
             }
             if (this.coreManager != null) {
-                z = this.coreManager.calculateDriveRoute(startInfo, endInfo, arrayList, i);
+                accepted = this.coreManager.calculateDriveRoute(startInfo, endInfo, wayInfos, strategy);
             }
         } catch (Throwable th) {
             th.printStackTrace();
             ErrorReporter.report(th, "A8C", "calculateDriveRoute internal");
         }
-        return z;
+        return accepted;
     }
 
     /**
@@ -904,22 +891,22 @@ public final class NaviController implements NaviSensorListener {
      * still 0.1111f and the current fix lies within 100 m, the fix's bearing is used. The result
      * can stay 0.1111f.
      */
-    public final float resolveBearing(NaviLatLng naviLatLng, float f) {
-        float direction = f;
+    public final float resolveBearing(NaviLatLng point, float bearing) {
+        float direction = bearing;
         if (direction != 0.1111f) {
             return direction;
         }
         try {
             AMapNaviLocation location = this.routeManager.getLocation();
-            if (!NaviGeoUtil.isValidLatLng(naviLatLng)) {
+            if (!NaviGeoUtil.isValidLatLng(point)) {
                 NaviLatLng lastLocation = RouteStrategyUtil.getLastLocation(this.context);
                 direction = this.routeStateListener.getBearingAt(lastLocation.getLatitude(), lastLocation.getLongitude());
                 if (direction == 0.1111f && location != null && NaviGeoUtil.distance(location.getCoord(), lastLocation) < 100.0f) {
                     direction = location.getBearing();
                 }
             } else {
-                direction = this.routeStateListener.getBearingAt(naviLatLng.getLatitude(), naviLatLng.getLongitude());
-                if (direction == 0.1111f && location != null && NaviGeoUtil.distance(location.getCoord(), naviLatLng) < 100.0f) {
+                direction = this.routeStateListener.getBearingAt(point.getLatitude(), point.getLongitude());
+                if (direction == 0.1111f && location != null && NaviGeoUtil.distance(location.getCoord(), point) < 100.0f) {
                     direction = location.getBearing();
                 }
             }
@@ -930,54 +917,54 @@ public final class NaviController implements NaviSensorListener {
     }
 
     /**
-     * Hands an already computed route (bArr) to the engine together with the resolved points
+     * Hands an already computed route (routeData) to the engine together with the resolved points
      * instead of calculating one.
      */
-    public final boolean pushDriveRoute(PoiItem poiItem, PoiItem poiItem2, List<PoiItem> list, int i, float f, byte[] bArr) {
-        boolean z = false;
+    public final boolean pushDriveRoute(PoiItem start, PoiItem end, List<PoiItem> wayPoints, int strategy, float bearing, byte[] routeData) {
+        boolean accepted = false;
         try {
-            RouteStrategyUtil.setStrategy(i);
-            CorePoiInfo startInfo = NaviController.poiItemToCorePoi(poiItem, f);
-            CorePoiInfo endInfo = NaviController.poiItemToCorePoi(poiItem2, f);
-            List<CorePoiInfo> arrayList = new ArrayList();
-            if (list != null) {
-                for (PoiItem poiItem3 : list) {
-                    arrayList.add(NaviController.toCorePoi(poiItem3, 0.1111f));
+            RouteStrategyUtil.setStrategy(strategy);
+            CorePoiInfo startInfo = NaviController.poiItemToCorePoi(start, bearing);
+            CorePoiInfo endInfo = NaviController.poiItemToCorePoi(end, bearing);
+            List<CorePoiInfo> wayInfos = new ArrayList();
+            if (wayPoints != null) {
+                for (PoiItem wayPoint : wayPoints) {
+                    wayInfos.add(NaviController.toCorePoi(wayPoint, 0.1111f));
                 }
             }
             if (this.coreManager != null) {
-                z = this.coreManager.pushDriveRoute(bArr, startInfo, endInfo, arrayList, i);
+                accepted = this.coreManager.pushDriveRoute(routeData, startInfo, endInfo, wayInfos, strategy);
             }
         } catch (Throwable th) {
             th.printStackTrace();
             ErrorReporter.report(th, "A8C", "cdrp");
         }
-        return z;
+        return accepted;
     }
 
     /**
-     * Like pushDriveRoute, but also passes guide data (bArr2).
+     * Like pushDriveRoute, but also passes guide data (guideData).
      */
-    public final boolean pushRouteGuide(PoiItem poiItem, PoiItem poiItem2, List<PoiItem> list, int i, float f, byte[] bArr, byte[] bArr2) {
-        boolean z = false;
+    public final boolean pushRouteGuide(PoiItem start, PoiItem end, List<PoiItem> wayPoints, int strategy, float bearing, byte[] routeData, byte[] guideData) {
+        boolean accepted = false;
         try {
-            RouteStrategyUtil.setStrategy(i);
-            CorePoiInfo startInfo = NaviController.poiItemToCorePoi(poiItem, f);
-            CorePoiInfo endInfo = NaviController.poiItemToCorePoi(poiItem2, f);
-            List<CorePoiInfo> arrayList = new ArrayList();
-            if (list != null) {
-                for (PoiItem poiItem3 : list) {
-                    arrayList.add(NaviController.toCorePoi(poiItem3, 0.1111f));
+            RouteStrategyUtil.setStrategy(strategy);
+            CorePoiInfo startInfo = NaviController.poiItemToCorePoi(start, bearing);
+            CorePoiInfo endInfo = NaviController.poiItemToCorePoi(end, bearing);
+            List<CorePoiInfo> wayInfos = new ArrayList();
+            if (wayPoints != null) {
+                for (PoiItem wayPoint : wayPoints) {
+                    wayInfos.add(NaviController.toCorePoi(wayPoint, 0.1111f));
                 }
             }
             if (this.coreManager != null) {
-                z = this.coreManager.pushRouteGuide(bArr, bArr2, startInfo, endInfo, arrayList, i);
+                accepted = this.coreManager.pushRouteGuide(routeData, guideData, startInfo, endInfo, wayInfos, strategy);
             }
         } catch (Throwable th) {
             th.printStackTrace();
             ErrorReporter.report(th, "A8C", "cdrp");
         }
-        return z;
+        return accepted;
     }
 
     /**
@@ -985,83 +972,80 @@ public final class NaviController implements NaviSensorListener {
      * must be stored first, because getStrategy is read for the engine call. Other route types
      * recalculate the travel route. A refused request is reported as result 19.
      */
-    public final boolean reCalculateRoute(int i) {
-        boolean z = false;
+    public final boolean reCalculateRoute(int strategy) {
+        boolean accepted = false;
         try {
             if (this.coreManager == null) {
                 return false;
             }
             if (this.routeType == 0) {
                 int recalcType;
-                if (RouteStrategyUtil.getStrategy() == i) {
+                if (RouteStrategyUtil.getStrategy() == strategy) {
                     recalcType = 12;
                 } else {
-                    RouteStrategyUtil.setStrategy(i);
+                    RouteStrategyUtil.setStrategy(strategy);
                     recalcType = 3;
                 }
-                z = this.coreManager.reCalculateDriveRoute(RouteStrategyUtil.getStrategy(), recalcType);
+                accepted = this.coreManager.reCalculateDriveRoute(RouteStrategyUtil.getStrategy(), recalcType);
             } else {
-                z = this.coreManager.reCalculateTravelRoute();
+                accepted = this.coreManager.reCalculateTravelRoute();
             }
-            if (!z) {
+            if (!accepted) {
                 dispatchRouteResult(new AMapCalcRouteResult(19));
             }
         } catch (Throwable th) {
             th.printStackTrace();
             ErrorReporter.report(th, "AMapNavi", "reCalculateRoute");
         }
-        return z;
+        return accepted;
     }
 
-    public final boolean selectRoute(int i) {
+    public final boolean selectRoute(int routeId) {
         // Route ids 12 to 14 map to engine indexes 0 to 2, so 13 gives 1. Any other id returns
         // false without calling the engine.
-        int index = i - 12;
-        boolean z = false;
+        int index = routeId - 12;
+        boolean selected = false;
         if (index >= 0 && index <= 2) {
             try {
                 if (this.coreManager != null) {
-                    z = this.coreManager.selectedRouteBeforeNavi(index);
+                    selected = this.coreManager.selectedRouteBeforeNavi(index);
                 }
             } catch (Throwable th) {
                 th.printStackTrace();
                 ErrorReporter.report(th, "A8C", "selectRoute");
             }
         }
-        return z;
+        return selected;
     }
 
     /**
-     * Stops any running calculation first. The engine takes the mode shifted by one (i = 1 gives
-     * 0), while naviStatus keeps i. Status and message 26 change only when the engine accepts.
+     * Stops any running calculation first. The engine takes the type shifted by one (GPS gives 0),
+     * while naviStatus keeps the type. Status and message 26 change only when the engine accepts.
      */
-    public final boolean startNavi(int i) {
-        boolean z = false;
-        Handler handler;
+    public final boolean startNavi(int naviType) {
+        boolean started = false;
         try {
             if (this.routeManager != null) {
                 this.routeManager.stopCalc();
             }
             if (this.coreManager != null) {
-                z = this.coreManager.startNavi(i - 1);
+                started = this.coreManager.startNavi(naviType - 1);
             }
-            if (z) {
-                this.naviStatus = i;
+            if (started) {
+                this.naviStatus = naviType;
                 if (this.eventHandler != null) {
-                    handler = this.eventHandler;
-                    handler.obtainMessage(26, Integer.valueOf(i)).sendToTarget();
+                    this.eventHandler.obtainMessage(26, Integer.valueOf(naviType)).sendToTarget();
                 }
             }
         } catch (Throwable th) {
             th.printStackTrace();
             ErrorReporter.report(th, "A8C", "startNavi");
         }
-        return z;
+        return started;
     }
 
-    public final boolean startNaviWithPath(int i, AMapNaviPathGroup aMapNaviPathGroup) {
-        boolean z = false;
-        Handler handler;
+    public final boolean startNaviWithPath(int naviType, AMapNaviPathGroup aMapNaviPathGroup) {
+        boolean started = false;
         try {
             // Maps the path's route type with the same table as convertTravelStrategy: 1 to 0, 2
             // to 2, 3 to 1, 4 to 3. Any other value leaves routeType as it was.
@@ -1079,22 +1063,21 @@ public final class NaviController implements NaviSensorListener {
                 this.routeManager.stopCalc();
             }
             if (this.coreManager != null) {
-                z = this.coreManager.startNaviWithPath(i - 1, aMapNaviPathGroup.getNativePtr());
+                started = this.coreManager.startNaviWithPath(naviType - 1, aMapNaviPathGroup.getNativePtr());
             }
-            if (z) {
+            if (started) {
                 // The path group is stored only after the engine has accepted it.
                 this.routeManager.setPathGroup(aMapNaviPathGroup);
-                this.naviStatus = i;
+                this.naviStatus = naviType;
                 if (this.eventHandler != null) {
-                    handler = this.eventHandler;
-                    handler.obtainMessage(26, Integer.valueOf(i)).sendToTarget();
+                    this.eventHandler.obtainMessage(26, Integer.valueOf(naviType)).sendToTarget();
                 }
             }
         } catch (Throwable th) {
             th.printStackTrace();
             ErrorReporter.report(th, "A8C", "startNaviWithPath");
         }
-        return z;
+        return started;
     }
 
     public final void resetNaviStatus() {
@@ -1109,9 +1092,9 @@ public final class NaviController implements NaviSensorListener {
      * The listener hears only about an actual change. Mode 1 passes the cached carNetworkLocate
      * flag; every other mode passes true.
      */
-    public final void setNaviMode(int i) {
-        if (this.naviMode != i) {
-            this.naviMode = i;
+    public final void setNaviMode(int mode) {
+        if (this.naviMode != mode) {
+            this.naviMode = mode;
             if (this.routeStateListener != null) {
                 if (this.naviMode == 1) {
                     this.routeStateListener.onNaviModeChanged(this.carNetworkLocate);
@@ -1122,8 +1105,8 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final void setTrafficUpdateTime(long j) {
-        this.trafficUpdateTime = j;
+    public final void setTrafficUpdateTime(long time) {
+        this.trafficUpdateTime = time;
     }
 
     public final void updateTrafficStatus() {
@@ -1169,23 +1152,21 @@ public final class NaviController implements NaviSensorListener {
      * naviStatus is reset and message 38 is sent only when the engine reports it stopped.
      */
     public final boolean stopNavi() {
-        boolean z = false;
-        Handler handler;
+        boolean stopped = false;
         try {
             if (this.coreManager != null) {
-                z = this.coreManager.stopNavi();
+                stopped = this.coreManager.stopNavi();
             }
-            if (z) {
+            if (stopped) {
                 this.naviStatus = -1;
                 if (this.eventHandler != null) {
-                    handler = this.eventHandler;
-                    handler.obtainMessage(38).sendToTarget();
+                    this.eventHandler.obtainMessage(38).sendToTarget();
                 }
             }
         } catch (Throwable th) {
             ErrorReporter.report(th, "A8C", "stopNavi");
         }
-        return z;
+        return stopped;
     }
 
     public final void pauseNavi() {
@@ -1248,8 +1229,8 @@ public final class NaviController implements NaviSensorListener {
     public final HashMap<Integer, AMapNaviPath> getMultiPathsCalculated() {
         HashMap<Integer, AMapNaviPath> hashMap = new HashMap<>(3);
         try {
-            for (Map.Entry entry : this.routeManager.getPathsCalculated().entrySet()) {
-                hashMap.put((Integer) entry.getKey(), ((NaviPath) entry.getValue()).amapNaviPath);
+            for (Map.Entry<Integer, NaviPath> entry : this.routeManager.getPathsCalculated().entrySet()) {
+                hashMap.put(entry.getKey(), entry.getValue().amapNaviPath);
             }
         } catch (Throwable th) {
             th.printStackTrace();
@@ -1266,15 +1247,15 @@ public final class NaviController implements NaviSensorListener {
      * Clamps to 9 to 120, so 150 becomes 120 and 5 becomes 9. The value is kept even when there is
      * no engine.
      */
-    public final void setEmulatorSpeed(int i) {
-        if (i < 9) {
-            i = 9;
-        } else if (i > 120) {
-            i = 120;
+    public final void setEmulatorSpeed(int speed) {
+        if (speed < 9) {
+            speed = 9;
+        } else if (speed > 120) {
+            speed = 120;
         }
-        this.emulatorSpeed = i;
+        this.emulatorSpeed = speed;
         if (this.coreManager != null) {
-            this.coreManager.setEmulatorNaviSpeed(i);
+            this.coreManager.setEmulatorNaviSpeed(speed);
         }
     }
 
@@ -1301,10 +1282,10 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final void setExtraInfoForTbt(String str) {
+    public final void setExtraInfoForTbt(String extraInfo) {
         if (this.coreManager != null) {
             try {
-                this.coreManager.setExtraInfoDataForTBT(str);
+                this.coreManager.setExtraInfoDataForTBT(extraInfo);
             } catch (Throwable e) {
                 e.printStackTrace();
                 ErrorReporter.report(e, "AMapNaviCore", "setExtraInfoDataForTBT");
@@ -1312,9 +1293,9 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final boolean setBroadcastMode(int i) {
+    public final boolean setBroadcastMode(int mode) {
         if (this.coreManager != null) {
-            return this.coreManager.setBroadcastMode(i);
+            return this.coreManager.setBroadcastMode(mode);
         }
         return false;
     }
@@ -1326,15 +1307,15 @@ public final class NaviController implements NaviSensorListener {
         return 0;
     }
 
-    public final void enableTrafficSignal(String str) {
+    public final void enableTrafficSignal(String token) {
         // Only input equal to the decoded token turns the feature on. Nothing here turns it off.
-        if (str.equals(StringDecoder.decode(this.trafficSignalToken))) {
+        if (token.equals(StringDecoder.decode(this.trafficSignalToken))) {
             this.coreManager.setTrafficSignalEnable(true);
         }
     }
 
-    public final void enableOptRecord(String str) {
-        if (str.equals(StringDecoder.decode(this.optRecordToken))) {
+    public final void enableOptRecord(String token) {
+        if (token.equals(StringDecoder.decode(this.optRecordToken))) {
             // The flag is static, so it stays set for every later controller in the process.
             optRecordEnabled = true;
             this.coreManager.setInnerOptRecordEnable(true);
@@ -1362,9 +1343,9 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final void changeToMainPath(long j) {
+    public final void changeToMainPath(long pathId) {
         if (this.coreManager != null) {
-            this.coreManager.changeNaviPathToMainPath(j);
+            this.coreManager.changeNaviPathToMainPath(pathId);
         }
     }
 
@@ -1377,9 +1358,9 @@ public final class NaviController implements NaviSensorListener {
     /**
      * The setting itself is static, but it is applied only when this controller has an engine.
      */
-    public final void setServiceAreaDetails(boolean z) {
+    public final void setServiceAreaDetails(boolean enabled) {
         if (this.coreManager != null) {
-            AMapNaviCoreManager.setServiceAreaDetailsEnable(z);
+            AMapNaviCoreManager.setServiceAreaDetailsEnable(enabled);
         }
     }
 
@@ -1401,15 +1382,15 @@ public final class NaviController implements NaviSensorListener {
         return false;
     }
 
-    public final void setTmcEnable(boolean z) {
+    public final void setTmcEnable(boolean enabled) {
         if (this.coreManager != null) {
-            this.coreManager.setTMCEnable(z);
+            this.coreManager.setTMCEnable(enabled);
         }
     }
 
-    public final void setLabelId(String str) {
+    public final void setLabelId(String labelId) {
         if (this.coreManager != null) {
-            this.coreManager.setLabelId(str);
+            this.coreManager.setLabelId(labelId);
         }
     }
 
@@ -1455,21 +1436,21 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final void setLocNmea(long j, String str) {
+    public final void setLocNmea(long time, String nmea) {
         if (this.coreManager != null) {
-            this.coreManager.setLocNmeaInfo(j, str);
+            this.coreManager.setLocNmeaInfo(time, nmea);
         }
     }
 
-    public final void setTruckMultiPathsMode(boolean z) {
+    public final void setTruckMultiPathsMode(boolean enabled) {
         if (this.coreManager != null) {
-            this.coreManager.setTruckMultiPathsNaviMode(z);
+            this.coreManager.setTruckMultiPathsNaviMode(enabled);
         }
     }
 
-    public final void setMultiPathsMode(boolean z) {
+    public final void setMultiPathsMode(boolean enabled) {
         if (this.coreManager != null) {
-            this.coreManager.setMultiPathsNaviMode(z);
+            this.coreManager.setMultiPathsNaviMode(enabled);
         }
     }
 
@@ -1479,15 +1460,15 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final void setShareBizScene(boolean z) {
+    public final void setShareBizScene(boolean enabled) {
         if (this.coreManager != null) {
             try {
                 // The flag is stored before the engine call, so isShareBizScene reflects the
                 // request even when that call throws.
                 synchronized (this) {
-                    this.shareBizScene = z;
+                    this.shareBizScene = enabled;
                 }
-                this.coreManager.setShareBizScene(z);
+                this.coreManager.setShareBizScene(enabled);
             } catch (Throwable e) {
                 e.printStackTrace();
                 ErrorReporter.report(e, "AMapNaviCore", "setShareBizScene");
@@ -1499,14 +1480,14 @@ public final class NaviController implements NaviSensorListener {
         return this.shareBizScene;
     }
 
-    public final void insertXmlElement(int i, String str, String str2, String str3) {
-        if (this.coreManager != null && !TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
+    public final void insertXmlElement(int type, String element, String key, String value) {
+        if (this.coreManager != null && !TextUtils.isEmpty(element) && !TextUtils.isEmpty(key)) {
             try {
                 // A null value is sent as an empty string. An empty name or key skips the call.
-                if (str3 == null) {
-                    str3 = "";
+                if (value == null) {
+                    value = "";
                 }
-                this.coreManager.insertXMLElement(i, str, str2, str3);
+                this.coreManager.insertXMLElement(type, element, key, value);
             } catch (Throwable e) {
                 e.printStackTrace();
                 ErrorReporter.report(e, "AMapNaviCore", "insertXMLElement");
@@ -1514,21 +1495,21 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final void insertXmlElements(int i, String str, Map<String, String> map) {
+    public final void insertXmlElements(int type, String element, Map<String, String> map) {
         if (this.coreManager != null && map != null && map.size() > 0) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 if (entry != null) {
-                    insertXmlElement(i, str, entry.getKey(), entry.getValue());
+                    insertXmlElement(type, element, entry.getKey(), entry.getValue());
                 }
             }
         }
     }
 
-    public final void configXmlElementAttrib(int i, String str, String str2, String str3) {
+    public final void configXmlElementAttrib(int type, String element, String key, String value) {
         // All three strings must be non-empty; otherwise the call is skipped without notice.
-        if (this.coreManager != null && !TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2) && !TextUtils.isEmpty(str3)) {
+        if (this.coreManager != null && !TextUtils.isEmpty(element) && !TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
             try {
-                this.coreManager.configXMLElementAttrib(i, str, str2, str3);
+                this.coreManager.configXMLElementAttrib(type, element, key, value);
             } catch (Throwable e) {
                 e.printStackTrace();
                 ErrorReporter.report(e, "AMapNaviCore", "configXMLElementAttrib");
@@ -1536,40 +1517,40 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final void configXmlElements(int i, String str, Map<String, String> map) {
+    public final void configXmlElements(int type, String element, Map<String, String> map) {
         if (this.coreManager != null && map != null && map.size() > 0) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 if (entry != null) {
-                    configXmlElementAttrib(i, str, entry.getKey(), entry.getValue());
+                    configXmlElementAttrib(type, element, entry.getKey(), entry.getValue());
                 }
             }
         }
     }
 
-    public final boolean delateCustomXmlElement(int i, String str, String str2) {
-        boolean z = false;
+    public final boolean delateCustomXmlElement(int type, String element, String key) {
+        boolean deleted = false;
         if (this.coreManager != null) {
             try {
-                z = this.coreManager.delateCustomXMLElement(i, str, str2);
+                deleted = this.coreManager.delateCustomXMLElement(type, element, key);
             } catch (Throwable e) {
                 e.printStackTrace();
                 ErrorReporter.report(e, "AMapNaviCore", "delateCustomXMLElement");
             }
         }
-        return z;
+        return deleted;
     }
 
-    public final boolean delateCustomXmlElementAttrib(int i, String str, String str2) {
-        boolean z = false;
+    public final boolean delateCustomXmlElementAttrib(int type, String element, String key) {
+        boolean deleted = false;
         if (this.coreManager != null) {
             try {
-                z = this.coreManager.delateCustomXMLElementAttrib(i, str, str2);
+                deleted = this.coreManager.delateCustomXMLElementAttrib(type, element, key);
             } catch (Throwable e) {
                 e.printStackTrace();
                 ErrorReporter.report(e, "AMapNaviCore", "delateCustomXMLElementAttrib");
             }
         }
-        return z;
+        return deleted;
     }
 
     /**
@@ -1577,20 +1558,14 @@ public final class NaviController implements NaviSensorListener {
      * naviStatus and has no staleness check. Routes go to the given listener, while failures still
      * go through dispatchRouteResult. Always returns true.
      */
-    public final boolean independentCalcRoute(NaviPoi naviPoi, NaviPoi naviPoi2, List<NaviPoi> list, int i, int i2, AMapNaviIndependentRouteListener aMapNaviIndependentRouteListener) {
-        final boolean z = naviPoi == null || naviPoi.getCoordinate() == null && TextUtils.isEmpty(naviPoi.getPoiId());
-        final NaviPoi naviPoi3 = naviPoi;
-        final NaviPoi naviPoi4 = naviPoi2;
-        final List list2 = list;
-        final int i3 = i;
-        final int i4 = i2;
-        final AMapNaviIndependentRouteListener aMapNaviIndependentRouteListener2 = aMapNaviIndependentRouteListener;
+    public final boolean independentCalcRoute(NaviPoi start, NaviPoi end, List<NaviPoi> wayPoints, int strategy, int type, AMapNaviIndependentRouteListener aMapNaviIndependentRouteListener) {
+        final boolean noStart = start == null || start.getCoordinate() == null && TextUtils.isEmpty(start.getPoiId());
         TaskExecutor.getInstance().execute(new NaviTask() {
             @Override
             public final void runTask() {
                 try {
-                    AMapCalcRouteResult result = NaviController.this.fetchMissingPois(naviPoi3, naviPoi4, list2);
-                    PoiItem endItem = NaviController.this.getEndPoiItem(naviPoi4);
+                    AMapCalcRouteResult result = NaviController.this.fetchMissingPois(start, end, wayPoints);
+                    PoiItem endItem = NaviController.this.getEndPoiItem(end);
                     if (endItem == null) {
                         if (result == null) {
                             result = new AMapCalcRouteResult(6);
@@ -1600,10 +1575,10 @@ public final class NaviController implements NaviSensorListener {
                         return;
                     }
                     float bearing;
-                    PoiItem startItem = NaviController.this.getStartPoiItem(naviPoi3);
+                    PoiItem startItem = NaviController.this.getStartPoiItem(start);
                     if (startItem != null) {
-                        bearing = NaviController.this.resolveBearing(new NaviLatLng(startItem.getLatLonPoint().getLatitude(), startItem.getLatLonPoint().getLongitude()), naviPoi3.getDirection());
-                    } else if (z) {
+                        bearing = NaviController.this.resolveBearing(new NaviLatLng(startItem.getLatLonPoint().getLatitude(), startItem.getLatLonPoint().getLongitude()), start.getDirection());
+                    } else if (noStart) {
                         bearing = 0.1111f;
                     } else {
                         if (result == null) {
@@ -1613,15 +1588,15 @@ public final class NaviController implements NaviSensorListener {
                         NaviController.this.dispatchRouteResult(result);
                         return;
                     }
-                    List wayPoiItems = NaviController.this.getWayPoiItems(list2);
-                    RouteStrategyUtil.setStrategy(i3);
+                    List<PoiItem> wayPoiItems = NaviController.this.getWayPoiItems(wayPoints);
+                    RouteStrategyUtil.setStrategy(strategy);
                     CorePoiInfo startInfo = NaviController.toCorePoi(startItem, bearing);
                     CorePoiInfo endInfo = NaviController.toCorePoi(endItem, 0.1111f);
-                    List<CorePoiInfo> arrayList = new ArrayList();
-                    for (PoiItem wayItem : (List<PoiItem>) wayPoiItems) {
-                        arrayList.add(NaviController.toCorePoi(wayItem, 0.1111f));
+                    List<CorePoiInfo> wayInfos = new ArrayList();
+                    for (PoiItem wayItem : wayPoiItems) {
+                        wayInfos.add(NaviController.toCorePoi(wayItem, 0.1111f));
                     }
-                    NaviController.this.coreManager.independentCalculateRoute(startInfo, endInfo, arrayList, i3, i4, new IndependentRouteCallback(NaviController.this.context, aMapNaviIndependentRouteListener2));
+                    NaviController.this.coreManager.independentCalculateRoute(startInfo, endInfo, wayInfos, strategy, type, new IndependentRouteCallback(NaviController.this.context, aMapNaviIndependentRouteListener));
                 } catch (Throwable th) {
                     th.printStackTrace();
                     ErrorReporter.report(th, "A8C", "independentCalculateRoute");
@@ -1651,9 +1626,9 @@ public final class NaviController implements NaviSensorListener {
         return true;
     }
 
-    public final void setExternalCloudEnable(boolean z) {
+    public final void setExternalCloudEnable(boolean enabled) {
         if (this.coreManager != null) {
-            this.coreManager.setExternalCloudControlEnable(z);
+            this.coreManager.setExternalCloudControlEnable(enabled);
         }
     }
 
@@ -1663,36 +1638,36 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final void setExternalCloudConfig(String str) {
+    public final void setExternalCloudConfig(String config) {
         if (this.coreManager != null) {
-            this.coreManager.setExternalCloudControlConfig(str);
+            this.coreManager.setExternalCloudControlConfig(config);
         }
     }
 
     public final void setOnlineCarHailingType(AMapNaviOnlineCarHailingType aMapNaviOnlineCarHailingType) {
         // When the stored flag (default true) is false, NONE is sent whatever type was asked for.
-        boolean z = Prefs.getBoolean(this.context, "online_car_hailing_able", true);
+        boolean hailingAllowed = Prefs.getBoolean(this.context, "online_car_hailing_able", true);
         if (this.coreManager != null) {
             AMapNaviOnlineCarHailingType aMapNaviOnlineCarHailingType2 = aMapNaviOnlineCarHailingType;
-            if (!z) {
+            if (!hailingAllowed) {
                 aMapNaviOnlineCarHailingType2 = AMapNaviOnlineCarHailingType.NONE;
             }
             this.coreManager.setOnlineCarHailingType(aMapNaviOnlineCarHailingType2.getValue());
         }
     }
 
-    public final void setOnlineCarHailingXml(String str) {
+    public final void setOnlineCarHailingXml(String xml) {
         if (this.coreManager != null) {
-            this.coreManager.setOnlineCarHailingXML(str);
+            this.coreManager.setOnlineCarHailingXML(xml);
         }
     }
 
-    public final TravelRoute getTravelRoute(int i) {
-        return this.coreManager != null ? this.coreManager.getTravelRoute(i) : null;
+    public final TravelRoute getTravelRoute(int index) {
+        return this.coreManager != null ? this.coreManager.getTravelRoute(index) : null;
     }
 
-    public final Route getRoute(int i) {
-        return this.coreManager != null ? this.coreManager.getRoute(i) : null;
+    public final Route getRoute(int index) {
+        return this.coreManager != null ? this.coreManager.getRoute(index) : null;
     }
 
     public final String getRouteVersion() {
@@ -1710,18 +1685,18 @@ public final class NaviController implements NaviSensorListener {
     }
 
     // maps a travel type to the internal route type, -1 if unknown
-    public static int convertTravelStrategy(int i) {
+    public static int convertTravelStrategy(int travelType) {
         // Mapping: 1 to 0, 3 to 1, 2 to 2, 4 to 3, and anything else to -1.
-        if (1 == i) {
+        if (1 == travelType) {
             return 0;
         }
-        if (3 == i) {
+        if (3 == travelType) {
             return 1;
         }
-        if (2 == i) {
+        if (2 == travelType) {
             return 2;
         }
-        if (4 == i) {
+        if (4 == travelType) {
             return 3;
         }
         return -1;
@@ -1731,14 +1706,12 @@ public final class NaviController implements NaviSensorListener {
      * Sets naviStatus to 3 and posts message 26 even without an engine. startNavi, by contrast,
      * waits for the engine to accept.
      */
-    public final void startCruiseMode(int i) {
+    public final void startCruiseMode(int mode) {
         if (this.coreManager != null) {
-            this.coreManager.setCruiseDetectedMode(i);
+            this.coreManager.setCruiseDetectedMode(mode);
         }
-        Handler handler;
         if (this.eventHandler != null) {
-            handler = this.eventHandler;
-            handler.obtainMessage(26, Integer.valueOf(3)).sendToTarget();
+            this.eventHandler.obtainMessage(26, Integer.valueOf(3)).sendToTarget();
         }
         this.naviStatus = 3;
     }
@@ -1756,16 +1729,16 @@ public final class NaviController implements NaviSensorListener {
         this.naviStatus = -1;
     }
 
-    public final void setRequestGridCross(boolean z) {
+    public final void setRequestGridCross(boolean enabled) {
         if (this.coreManager != null) {
-            this.coreManager.setRequestGridCross(z);
+            this.coreManager.setRequestGridCross(enabled);
         }
     }
 
-    public final void setCpOrderId(String str) {
+    public final void setCpOrderId(String orderId) {
         if (this.coreManager != null) {
             try {
-                this.coreManager.setCPOrderId(str);
+                this.coreManager.setCPOrderId(orderId);
             } catch (Throwable e) {
                 e.printStackTrace();
                 ErrorReporter.report(e, "AMapNaviCore", "setCPOrderId");
@@ -1773,10 +1746,10 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final void setCpProduct(String str) {
+    public final void setCpProduct(String product) {
         if (this.coreManager != null) {
             try {
-                this.coreManager.setCPProduct(str);
+                this.coreManager.setCPProduct(product);
             } catch (Throwable e) {
                 e.printStackTrace();
                 ErrorReporter.report(e, "AMapNaviCore", "setCPProduct");
@@ -1784,15 +1757,15 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final void setTtsCameraOpen(boolean z) {
+    public final void setTtsCameraOpen(boolean open) {
         if (this.coreManager != null) {
-            this.coreManager.setTTSCameraIsOpen(z);
+            this.coreManager.setTTSCameraIsOpen(open);
         }
     }
 
-    public final void setTtsTrafficRadio(boolean z) {
+    public final void setTtsTrafficRadio(boolean open) {
         if (this.coreManager != null) {
-            this.coreManager.setTTSTrafficRadioIsOpen(z);
+            this.coreManager.setTTSTrafficRadioIsOpen(open);
         }
     }
 
@@ -1804,10 +1777,10 @@ public final class NaviController implements NaviSensorListener {
         return this.coreManager != null ? this.coreManager.getPushDataNaviVersion() : null;
     }
 
-    public final void setPassengerInfo(String str) {
+    public final void setPassengerInfo(String info) {
         if (this.coreManager != null) {
             try {
-                this.coreManager.setSCTXPassangerAdiu(str);
+                this.coreManager.setSCTXPassangerAdiu(info);
             } catch (Throwable th) {
                 th.printStackTrace();
                 ErrorReporter.report(th, "AMapNaviCore", "setSCTXPassangerAdiu");
@@ -1821,10 +1794,8 @@ public final class NaviController implements NaviSensorListener {
     public final void dispatchRouteResult(AMapCalcRouteResult aMapCalcRouteResult) {
         try {
             if (this.eventHandler != null) {
-                Handler handler = this.eventHandler;
-                handler.obtainMessage(29, Integer.valueOf(aMapCalcRouteResult.getErrorCode())).sendToTarget();
-                handler = this.eventHandler;
-                handler.obtainMessage(41, aMapCalcRouteResult).sendToTarget();
+                this.eventHandler.obtainMessage(29, Integer.valueOf(aMapCalcRouteResult.getErrorCode())).sendToTarget();
+                this.eventHandler.obtainMessage(41, aMapCalcRouteResult).sendToTarget();
             }
         } catch (Throwable th) {
             ErrorReporter.report(th, "A8C", "callbackErrorCode");
@@ -1840,7 +1811,7 @@ public final class NaviController implements NaviSensorListener {
     public final void sendGpsInfo(int i, AMapLocation aMapLocation) {
         int subSourType = -999;
         try {
-            String str = "unknown";
+            String firstField = "unknown";
             if (this.coreManager != null) {
                 LocationInfo locationInfo = new LocationInfo();
                 locationInfo.lat = aMapLocation.getLatitude();
@@ -1852,7 +1823,7 @@ public final class NaviController implements NaviSensorListener {
                 if (locationDetail != null) {
                     String[] split = locationDetail.split("#");
                     if (split != null && split.length > 0) {
-                        str = split[0];
+                        firstField = split[0];
                     }
                 }
                 locationInfo.isEncrypted = i == 2;
@@ -1864,7 +1835,7 @@ public final class NaviController implements NaviSensorListener {
                     course = aMapLocation.getBearing();
                     subSourType = 0;
                 } else {
-                    if ("-5".equals(str.trim())) {
+                    if ("-5".equals(firstField.trim())) {
                         subSourType = -5;
                         speed = -1.0f;
                     } else if (aMapLocation.getLocationType() == 5) {
@@ -1894,8 +1865,8 @@ public final class NaviController implements NaviSensorListener {
         return this.customRouteEnabled;
     }
 
-    public final void setCustomRouteEnabled(boolean z) {
-        this.customRouteEnabled = z;
+    public final void setCustomRouteEnabled(boolean enabled) {
+        this.customRouteEnabled = enabled;
     }
 
     /**
@@ -1927,7 +1898,7 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public static int mapRouteType(int i) {
-        return NaviController.convertTravelStrategy(i);
+    public static int mapRouteType(int travelType) {
+        return NaviController.convertTravelStrategy(travelType);
     }
 }
