@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 
+import com.amap.api.navi.enums.PathPlanningErrCode;
 import com.amap.api.navi.model.AMapCalcRouteResult;
 import com.amap.api.navi.model.NaviLatLng;
 import com.amap.api.navi.model.NaviPoi;
@@ -42,7 +43,7 @@ public final class DriveRouteTask extends NaviTask {
             PoiItem endPoiItem = controller.getEndPoiItem(end);
             if (endPoiItem == null) {
                 if (result == null) {
-                    result = new AMapCalcRouteResult(6);
+                    result = new AMapCalcRouteResult(PathPlanningErrCode.ERROR_ENDPOINT);
                     result.setErrorDescription("终点错误");
                 }
                 controller.dispatchRouteResult(result);
@@ -55,7 +56,7 @@ public final class DriveRouteTask extends NaviTask {
             } else {
                 if (!allowMissingStart) {
                     if (result == null) {
-                        result = new AMapCalcRouteResult(3);
+                        result = new AMapCalcRouteResult(PathPlanningErrCode.ERROR_STARTPOINT);
                         result.setErrorDescription("起点错误");
                     }
                     controller.dispatchRouteResult(result);
@@ -95,7 +96,7 @@ public final class DriveRouteTask extends NaviTask {
         } catch (Throwable th) {
             th.printStackTrace();
             ErrorReporter.report(th, "A8C", "searchPoiIdInfoAndCalculateDriveRoute");
-            AMapCalcRouteResult failure = new AMapCalcRouteResult(19);
+            AMapCalcRouteResult failure = new AMapCalcRouteResult(PathPlanningErrCode.UNKNOWN_ERROR);
             failure.setErrorDescription("引擎返回失败");
             controller.dispatchRouteResult(failure);
         }

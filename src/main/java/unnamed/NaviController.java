@@ -16,6 +16,9 @@ import com.amap.api.navi.AimlessModeListener;
 import com.amap.api.navi.ParallelRoadListener;
 import com.amap.api.navi.core.network.NetworkStateReceiver;
 import com.amap.api.navi.enums.AMapNaviOnlineCarHailingType;
+import com.amap.api.navi.enums.NaviType;
+import com.amap.api.navi.enums.PathPlanningErrCode;
+import com.amap.api.navi.enums.ReCalculateRouteType;
 import com.amap.api.navi.enums.TravelStrategy;
 import com.amap.api.navi.model.AMapCalcRouteResult;
 import com.amap.api.navi.model.AMapCarInfo;
@@ -68,7 +71,7 @@ public final class NaviController implements NaviSensorListener {
     public boolean carNetworkLocate = false;
     public String trafficSignalToken = "IVExUUlVF";
     public NaviRouteManager routeManager;
-    public int naviStatus = -1;
+    public int naviStatus = NaviType.NONE;
     public AMapNaviCoreManager coreManager;
     public AMapNaviNetWorkProxy networkProxy;
     public NaviEventHandler eventHandler;
@@ -343,11 +346,11 @@ public final class NaviController implements NaviSensorListener {
         try {
             // While navigating (naviStatus != -1), only a drive route (routeType 0) may be
             // recalculated. Any other route type gets result 29.
-            if (-1 != this.naviStatus && this.routeType != 0) {
-                dispatchRouteResult(new AMapCalcRouteResult(29));
+            if (NaviType.NONE != this.naviStatus && this.routeType != 0) {
+                dispatchRouteResult(new AMapCalcRouteResult(PathPlanningErrCode.MISMATCH_WITH_NAVIGATION));
                 return false;
             } else if (ends == null || ends.isEmpty()) {
-                dispatchRouteResult(new AMapCalcRouteResult(6));
+                dispatchRouteResult(new AMapCalcRouteResult(PathPlanningErrCode.ERROR_ENDPOINT));
                 return false;
             } else {
                 RouteStrategyUtil.setStrategy(strategy);
@@ -382,14 +385,14 @@ public final class NaviController implements NaviSensorListener {
         CorePoiInfo startInfo;
         boolean calculateDriveRoute;
         try {
-            if (-1 != this.naviStatus && this.routeType != 0) {
-                dispatchRouteResult(new AMapCalcRouteResult(29));
+            if (NaviType.NONE != this.naviStatus && this.routeType != 0) {
+                dispatchRouteResult(new AMapCalcRouteResult(PathPlanningErrCode.MISMATCH_WITH_NAVIGATION));
                 return false;
             } else if (starts == null || starts.isEmpty()) {
-                dispatchRouteResult(new AMapCalcRouteResult(3));
+                dispatchRouteResult(new AMapCalcRouteResult(PathPlanningErrCode.ERROR_STARTPOINT));
                 return false;
             } else if (ends == null || ends.isEmpty()) {
-                dispatchRouteResult(new AMapCalcRouteResult(6));
+                dispatchRouteResult(new AMapCalcRouteResult(PathPlanningErrCode.ERROR_ENDPOINT));
                 return false;
             } else {
                 RouteStrategyUtil.setStrategy(strategy);
@@ -436,14 +439,14 @@ public final class NaviController implements NaviSensorListener {
     public final boolean calcTravelRouteInternal(NaviLatLng start, NaviLatLng end, int travelType, boolean startRequired) {
         boolean accepted = false;
         try {
-            if (-1 != this.naviStatus && convertTravelStrategy(travelType) != this.routeType) {
-                dispatchRouteResult(new AMapCalcRouteResult(29));
+            if (NaviType.NONE != this.naviStatus && convertTravelStrategy(travelType) != this.routeType) {
+                dispatchRouteResult(new AMapCalcRouteResult(PathPlanningErrCode.MISMATCH_WITH_NAVIGATION));
                 return false;
             } else if (startRequired && start == null) {
-                dispatchRouteResult(new AMapCalcRouteResult(3));
+                dispatchRouteResult(new AMapCalcRouteResult(PathPlanningErrCode.ERROR_STARTPOINT));
                 return false;
             } else if (end == null) {
-                dispatchRouteResult(new AMapCalcRouteResult(6));
+                dispatchRouteResult(new AMapCalcRouteResult(PathPlanningErrCode.ERROR_ENDPOINT));
                 return false;
             } else {
                 CorePoiInfo startInfo = latLngToCorePoi(start, resolveBearing(start, 0.1111f));
@@ -468,8 +471,8 @@ public final class NaviController implements NaviSensorListener {
      * non-null routeData is an already computed route that is pushed instead of calculated.
      */
     public final void startDriveRouteCalc(NaviPoi start, NaviPoi end, List<NaviPoi> wayPoints, int strategy, byte[] routeData, boolean allowMissingStart) {
-        if (-1 != this.naviStatus && this.routeType != 0) {
-            dispatchRouteResult(new AMapCalcRouteResult(29));
+        if (NaviType.NONE != this.naviStatus && this.routeType != 0) {
+            dispatchRouteResult(new AMapCalcRouteResult(PathPlanningErrCode.MISMATCH_WITH_NAVIGATION));
         } else {
             this.startPoi = start;
             this.endPoi = end;
@@ -484,7 +487,7 @@ public final class NaviController implements NaviSensorListener {
                         PoiItem endItem = NaviController.this.getEndPoiItem(end);
                         if (endItem == null) {
                             if (result == null) {
-                                result = new AMapCalcRouteResult(6);
+                                result = new AMapCalcRouteResult(PathPlanningErrCode.ERROR_ENDPOINT);
                                 result.setErrorDescription("终点错误");
                             }
                             NaviController.this.dispatchRouteResult(result);
@@ -498,7 +501,7 @@ public final class NaviController implements NaviSensorListener {
                             bearing = 0.1111f;
                         } else {
                             if (result == null) {
-                                result = new AMapCalcRouteResult(3);
+                                result = new AMapCalcRouteResult(PathPlanningErrCode.ERROR_STARTPOINT);
                                 result.setErrorDescription("起点错误");
                             }
                             NaviController.this.dispatchRouteResult(result);
@@ -520,7 +523,7 @@ public final class NaviController implements NaviSensorListener {
                     } catch (Throwable th) {
                         th.printStackTrace();
                         ErrorReporter.report(th, "A8C", "searchPoiIdInfoAndCalculateDriveRoute");
-                        AMapCalcRouteResult aMapCalcRouteResult = new AMapCalcRouteResult(19);
+                        AMapCalcRouteResult aMapCalcRouteResult = new AMapCalcRouteResult(PathPlanningErrCode.UNKNOWN_ERROR);
                         aMapCalcRouteResult.setErrorDescription("引擎返回失败");
                         NaviController.this.dispatchRouteResult(aMapCalcRouteResult);
                     }
@@ -534,8 +537,8 @@ public final class NaviController implements NaviSensorListener {
      * DriveRouteTask. routeData is left as it was.
      */
     public final void pushDriveRouteWithJson(NaviPoi start, NaviPoi end, List<NaviPoi> wayPoints, int strategy, JSONObject routeJson) {
-        if (-1 != this.naviStatus && this.routeType != 0) {
-            dispatchRouteResult(new AMapCalcRouteResult(29));
+        if (NaviType.NONE != this.naviStatus && this.routeType != 0) {
+            dispatchRouteResult(new AMapCalcRouteResult(PathPlanningErrCode.MISMATCH_WITH_NAVIGATION));
             return;
         }
         this.startPoi = start;
@@ -580,7 +583,7 @@ public final class NaviController implements NaviSensorListener {
         PoiSearchRequest poiSearchRequest = new PoiSearchRequest();
         poiSearchRequest.setPoiIds(poiIds);
         PoiSearcher poiSearcher = new PoiSearcher(this.context);
-        int code = 19;
+        int code = PathPlanningErrCode.UNKNOWN_ERROR;
         try {
             Map<String, PoiItem> found = poiSearcher.search(poiSearchRequest);
             if (found != null) {
@@ -596,16 +599,16 @@ public final class NaviController implements NaviSensorListener {
             // The codes 1102, 1103, 1802, 1803, 1804 and 1806 all collapse to result 2.
             switch (e.b()) {
                 case 1002:
-                    code = 13;
+                    code = PathPlanningErrCode.INVALID_USER_KEY;
                     break;
                 case 1008:
-                    code = 22;
+                    code = PathPlanningErrCode.INVALID_USER_SCODE;
                     break;
                 case 1009:
-                    code = 24;
+                    code = PathPlanningErrCode.USERKEY_PLAT_NOMATCH;
                     break;
                 case 1010:
-                    code = 17;
+                    code = PathPlanningErrCode.OVER_QUOTA;
                     break;
                 case 1102:
                 case 1103:
@@ -613,7 +616,7 @@ public final class NaviController implements NaviSensorListener {
                 case 1803:
                 case 1804:
                 case 1806:
-                    code = 2;
+                    code = PathPlanningErrCode.ERROR_CONNECTION;
                     break;
                 default:
                     break;
@@ -623,7 +626,7 @@ public final class NaviController implements NaviSensorListener {
             aMapCalcRouteResult.setErrorDetail(e.getMessage());
             e.printStackTrace();
         } catch (Throwable th) {
-            aMapCalcRouteResult = new AMapCalcRouteResult(19);
+            aMapCalcRouteResult = new AMapCalcRouteResult(PathPlanningErrCode.UNKNOWN_ERROR);
             aMapCalcRouteResult.setErrorDescription("未知错误[POI搜索]");
             aMapCalcRouteResult.setErrorDetail(th.getMessage());
             ErrorReporter.report(th, "A8C", "batchSearchPOI");
@@ -637,8 +640,8 @@ public final class NaviController implements NaviSensorListener {
      * queued.
      */
     public final boolean calcTravelRoute(NaviPoi start, List<NaviPoi> wayPoints, NaviPoi end, int strategy, int travelType) {
-        if (-1 != this.naviStatus && NaviController.convertTravelStrategy(travelType) != this.routeType) {
-            dispatchRouteResult(new AMapCalcRouteResult(29));
+        if (NaviType.NONE != this.naviStatus && NaviController.convertTravelStrategy(travelType) != this.routeType) {
+            dispatchRouteResult(new AMapCalcRouteResult(PathPlanningErrCode.MISMATCH_WITH_NAVIGATION));
             return false;
         } else {
             this.startPoi = start;
@@ -653,7 +656,7 @@ public final class NaviController implements NaviSensorListener {
                         PoiItem endItem = NaviController.this.getEndPoiItem(end);
                         if (endItem == null) {
                             if (result == null) {
-                                result = new AMapCalcRouteResult(6);
+                                result = new AMapCalcRouteResult(PathPlanningErrCode.ERROR_ENDPOINT);
                                 result.setErrorDescription("终点不在支持范围内");
                             }
                             NaviController.this.dispatchRouteResult(result);
@@ -667,7 +670,7 @@ public final class NaviController implements NaviSensorListener {
                             bearing = 0.1111f;
                         } else {
                             if (result == null) {
-                                result = new AMapCalcRouteResult(3);
+                                result = new AMapCalcRouteResult(PathPlanningErrCode.ERROR_STARTPOINT);
                                 result.setErrorDescription("起点不在支持范围内");
                             }
                             NaviController.this.dispatchRouteResult(result);
@@ -700,7 +703,7 @@ public final class NaviController implements NaviSensorListener {
                     } catch (Throwable th) {
                         th.printStackTrace();
                         ErrorReporter.report(th, "A8C", "calculateTravelRoute POI");
-                        AMapCalcRouteResult aMapCalcRouteResult = new AMapCalcRouteResult(19);
+                        AMapCalcRouteResult aMapCalcRouteResult = new AMapCalcRouteResult(PathPlanningErrCode.UNKNOWN_ERROR);
                         aMapCalcRouteResult.setErrorDescription("引擎返回失败");
                         NaviController.this.dispatchRouteResult(aMapCalcRouteResult);
                     }
@@ -981,17 +984,17 @@ public final class NaviController implements NaviSensorListener {
             if (this.routeType == 0) {
                 int recalcType;
                 if (RouteStrategyUtil.getStrategy() == strategy) {
-                    recalcType = 12;
+                    recalcType = ReCalculateRouteType.ROUTE_TYPE_MANUAL_REFRESH;
                 } else {
                     RouteStrategyUtil.setStrategy(strategy);
-                    recalcType = 3;
+                    recalcType = ReCalculateRouteType.ROUTE_TYPE_CHANGE_STRATEGE;
                 }
                 accepted = this.coreManager.reCalculateDriveRoute(RouteStrategyUtil.getStrategy(), recalcType);
             } else {
                 accepted = this.coreManager.reCalculateTravelRoute();
             }
             if (!accepted) {
-                dispatchRouteResult(new AMapCalcRouteResult(19));
+                dispatchRouteResult(new AMapCalcRouteResult(PathPlanningErrCode.UNKNOWN_ERROR));
             }
         } catch (Throwable th) {
             th.printStackTrace();
@@ -1081,7 +1084,7 @@ public final class NaviController implements NaviSensorListener {
     }
 
     public final void resetNaviStatus() {
-        this.naviStatus = -1;
+        this.naviStatus = NaviType.NONE;
     }
 
     public final void setRouteStateListener(RouteStateListener routeStateListener) {
@@ -1158,7 +1161,7 @@ public final class NaviController implements NaviSensorListener {
                 stopped = this.coreManager.stopNavi();
             }
             if (stopped) {
-                this.naviStatus = -1;
+                this.naviStatus = NaviType.NONE;
                 if (this.eventHandler != null) {
                     this.eventHandler.obtainMessage(38).sendToTarget();
                 }
@@ -1568,7 +1571,7 @@ public final class NaviController implements NaviSensorListener {
                     PoiItem endItem = NaviController.this.getEndPoiItem(end);
                     if (endItem == null) {
                         if (result == null) {
-                            result = new AMapCalcRouteResult(6);
+                            result = new AMapCalcRouteResult(PathPlanningErrCode.ERROR_ENDPOINT);
                             result.setErrorDescription("终点错误");
                         }
                         NaviController.this.dispatchRouteResult(result);
@@ -1582,7 +1585,7 @@ public final class NaviController implements NaviSensorListener {
                         bearing = 0.1111f;
                     } else {
                         if (result == null) {
-                            result = new AMapCalcRouteResult(3);
+                            result = new AMapCalcRouteResult(PathPlanningErrCode.ERROR_STARTPOINT);
                             result.setErrorDescription("起点错误");
                         }
                         NaviController.this.dispatchRouteResult(result);
@@ -1600,7 +1603,7 @@ public final class NaviController implements NaviSensorListener {
                 } catch (Throwable th) {
                     th.printStackTrace();
                     ErrorReporter.report(th, "A8C", "independentCalculateRoute");
-                    AMapCalcRouteResult aMapCalcRouteResult = new AMapCalcRouteResult(19);
+                    AMapCalcRouteResult aMapCalcRouteResult = new AMapCalcRouteResult(PathPlanningErrCode.UNKNOWN_ERROR);
                     aMapCalcRouteResult.setErrorDescription("引擎返回失败");
                     NaviController.this.dispatchRouteResult(aMapCalcRouteResult);
                 }
@@ -1711,9 +1714,9 @@ public final class NaviController implements NaviSensorListener {
             this.coreManager.setCruiseDetectedMode(mode);
         }
         if (this.eventHandler != null) {
-            this.eventHandler.obtainMessage(26, Integer.valueOf(3)).sendToTarget();
+            this.eventHandler.obtainMessage(26, Integer.valueOf(NaviType.CRUISE)).sendToTarget();
         }
-        this.naviStatus = 3;
+        this.naviStatus = NaviType.CRUISE;
     }
 
     /**
@@ -1726,7 +1729,7 @@ public final class NaviController implements NaviSensorListener {
         if (this.eventHandler != null) {
             this.eventHandler.obtainMessage(38).sendToTarget();
         }
-        this.naviStatus = -1;
+        this.naviStatus = NaviType.NONE;
     }
 
     public final void setRequestGridCross(boolean enabled) {
@@ -1830,7 +1833,7 @@ public final class NaviController implements NaviSensorListener {
                 int locationType = aMapLocation.getLocationType();
                 float course = -1.0f;
                 float speed;
-                if (locationType == 1) {
+                if (locationType == AMapLocation.LOCATION_TYPE_GPS) {
                     speed = aMapLocation.getSpeed();
                     course = aMapLocation.getBearing();
                     subSourType = 0;
@@ -1838,11 +1841,11 @@ public final class NaviController implements NaviSensorListener {
                     if ("-5".equals(firstField.trim())) {
                         subSourType = -5;
                         speed = -1.0f;
-                    } else if (aMapLocation.getLocationType() == 5) {
+                    } else if (aMapLocation.getLocationType() == AMapLocation.LOCATION_TYPE_WIFI) {
                         speed = -1.0f;
                         subSourType = 2;
                     } else {
-                        if (aMapLocation.getLocationType() == 6) {
+                        if (aMapLocation.getLocationType() == AMapLocation.LOCATION_TYPE_CELL) {
                             subSourType = 3;
                         }
                         speed = -1.0f;
