@@ -254,7 +254,7 @@ public class AdLoadDispatcher {
             currentLoader.setBidPrice(currentLoader.getEcpm());
         } else {
             // 出价取当前广告源与竞争者基础价加一两者中的较小值
-            double rivalPrice = BigDecimal.valueOf(rivalLoader.getBasePrice()).add(BigDecimal.valueOf(1.0)).doubleValue();
+            double rivalPrice = BigDecimal.valueOf(rivalLoader.getBasePrice()).add(BigDecimal.ONE).doubleValue();
             double bidPrice = Math.min(currentLoader.getEcpm(), rivalPrice);
             StringDecoder.decode("");
             String message = StringDecoder.decode("") + bidPrice;
