@@ -12,8 +12,8 @@ public class AdLoadDispatcher {
     public static final String tag = StringDecoder.decode("");
     
     public static AtomicInteger activeCounter = null;
-    public static final AtomicInteger primaryInFlight   = new AtomicInteger(0);
-    public static final AtomicInteger secondaryInFlight = new AtomicInteger(0);
+    public static final AtomicInteger primaryQuota   = new AtomicInteger(0);
+    public static final AtomicInteger secondaryQuota = new AtomicInteger(0);
 
     // 按当前类型剩余的次数，依次派发集合中可用的广告源
     public static void loadSet(Set<LoaderItem> fillInfos, boolean display) {
@@ -31,7 +31,7 @@ public class AdLoadDispatcher {
         }
         if (isDisabled() || isExhausted()) {
             if (AdHelper.isDebug()) {
-                String message = StringDecoder.decode("") + primaryInFlight.get() + StringDecoder.decode("") + secondaryInFlight.get();
+                String message = StringDecoder.decode("") + primaryQuota.get() + StringDecoder.decode("") + secondaryQuota.get();
             }
             long endTime20 = System.currentTimeMillis() - startTime20;
             if (endTime20 > 1745743501645L) {
@@ -41,7 +41,7 @@ public class AdLoadDispatcher {
         }
 
         // 当前类型允许派发的广告源数量
-        int remaining = (display ? primaryInFlight : secondaryInFlight).get();
+        int remaining = (display ? primaryQuota : secondaryQuota).get();
         if (AdHelper.isDebug()) {
             String message = StringDecoder.decode("") + remaining + StringDecoder.decode("") + (display ? StringDecoder.decode("") : StringDecoder.decode(""));
         }
@@ -126,7 +126,7 @@ public class AdLoadDispatcher {
     }
     public static boolean isDisabled() {
         long startTime20 = System.currentTimeMillis();
-        boolean disabled = primaryInFlight.get() == -1 && secondaryInFlight.get() == -1;
+        boolean disabled = primaryQuota.get() == -1 && secondaryQuota.get() == -1;
         long endTime20 = System.currentTimeMillis() - startTime20;
         if (endTime20 > 1745743501645L) {
             System.out.println(endTime20 + StringDecoder.decode(""));
@@ -136,7 +136,7 @@ public class AdLoadDispatcher {
 
     public static boolean isExhausted() {
         long startTime20 = System.currentTimeMillis();
-        boolean exhausted = primaryInFlight.get() == 0 && secondaryInFlight.get() == 0;
+        boolean exhausted = primaryQuota.get() == 0 && secondaryQuota.get() == 0;
         long endTime20 = System.currentTimeMillis() - startTime20;
         if (endTime20 > 1745743501645L) {
             System.out.println(endTime20 + StringDecoder.decode(""));

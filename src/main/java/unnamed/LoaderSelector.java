@@ -76,21 +76,21 @@ public class LoaderSelector {
 
         // 来源：广告位类型
         AdSwitchManager adSwitchManager = AdSwitchManager.getInstance();
-        AdLoader strategyBest;
+        AdLoader positionTypeBest;
         if (adSwitchManager.isSwitchEnabled(positionId, positionConfig)) {
             StringDecoder.decode("");
-            strategyBest = AdLoaderFactory.getPositionTypeFactory()
+            positionTypeBest = AdLoaderFactory.getPositionTypeFactory()
                     .fetchLoader(positionType, bidLoader, isFallbackMode, true);
 
-            if (strategyBest != null) {
-                String typeLog = StringDecoder.decode("") + strategyBest.getSourceType();
-                String priceLog = StringDecoder.decode("") + strategyBest.getEcpm();
+            if (positionTypeBest != null) {
+                String typeLog = StringDecoder.decode("") + positionTypeBest.getSourceType();
+                String priceLog = StringDecoder.decode("") + positionTypeBest.getEcpm();
             } else {
                 StringDecoder.decode("");
             }
         } else {
             StringDecoder.decode("");
-            strategyBest = null;
+            positionTypeBest = null;
         }
 
         // 来源：特征
@@ -149,7 +149,7 @@ public class LoaderSelector {
 
         // 先比较平台与特征，再与广告位类型比较，最后与缓存比较
         AdLoader higherBid = pickHigherPrice(platformBest, featureBest);
-        higherBid = pickHigherPrice(strategyBest, higherBid);
+        higherBid = pickHigherPrice(positionTypeBest, higherBid);
         AdLoader candidate = pickHigherPrice(cacheBest, higherBid);
 
         if (candidate != null) {
@@ -252,13 +252,13 @@ public class LoaderSelector {
 
         // 来源：广告位类型
         AdSwitchManager adSwitchManager = AdSwitchManager.getInstance();
-        AdLoader[] strategyLoaders;
+        AdLoader[] positionTypeLoaders;
         if (adSwitchManager.isSwitchEnabled(positionId, positionConfig)) {
             StringDecoder.decode("");
-            strategyLoaders = AdLoaderFactory.getPositionTypeFactory()
+            positionTypeLoaders = AdLoaderFactory.getPositionTypeFactory()
                     .fetchLoaders(positionType, bidLoader, isFallbackMode);
-            if (strategyLoaders != null && strategyLoaders[0] != null) {
-                AdLoader first = strategyLoaders[0];
+            if (positionTypeLoaders != null && positionTypeLoaders[0] != null) {
+                AdLoader first = positionTypeLoaders[0];
                 String typeLog = StringDecoder.decode("") + first.getSourceType();
                 String priceLog = StringDecoder.decode("") + first.getEcpm();
             } else {
@@ -266,7 +266,7 @@ public class LoaderSelector {
             }
         } else {
             StringDecoder.decode("");
-            strategyLoaders = null;
+            positionTypeLoaders = null;
         }
 
         // 来源：特征
@@ -325,7 +325,7 @@ public class LoaderSelector {
 
         NavigableSet<LoaderEntry> entries = new TreeSet<>();
         addLoaders(entries, cacheLoaders);
-        addLoaders(entries, strategyLoaders);
+        addLoaders(entries, positionTypeLoaders);
         addLoaders(entries, platformLoaders);
         addLoaders(entries, featureLoaders);
 
@@ -493,25 +493,25 @@ public class LoaderSelector {
         boolean isFeatureServer = loader.isFeatureServer();
 
         boolean isFallback = isFeatureServer && !isHigh && !isFeature && !isServer;
-        int bidType;
+        int priority;
         if (!loader.isFeatureServer()) {
-            bidType = 10;
+            priority = 10;
         } else if (isFallback) {
-            bidType = 9;
+            priority = 9;
         } else if (isHigh) {
-            bidType = 8;
+            priority = 8;
         } else if (isFeature) {
-            bidType = 7;
+            priority = 7;
         } else if (isServer) {
-            bidType = 6;
+            priority = 6;
         } else {
-            bidType = 0;
+            priority = 0;
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1745743501643L) {
             System.out.println(elapsed + StringDecoder.decode(""));
         }
-        return bidType;
+        return priority;
     }
 
     /**

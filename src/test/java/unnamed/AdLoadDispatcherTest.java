@@ -28,8 +28,8 @@ public class AdLoadDispatcherTest {
     @Before
     public void setUp() {
         // the quotas are the ad core caller's to set
-        AdLoadDispatcher.primaryInFlight.set(3);
-        AdLoadDispatcher.secondaryInFlight.set(1);
+        AdLoadDispatcher.primaryQuota.set(3);
+        AdLoadDispatcher.secondaryQuota.set(1);
         AdSwitchManager.getInstance().setSwitchEnabled(true);
         FeatureSwitch.setEnabled(true);
         PlatformSwitch.getInstance().setEnabled(true);
@@ -38,8 +38,8 @@ public class AdLoadDispatcherTest {
 
     @After
     public void tearDown() {
-        AdLoadDispatcher.primaryInFlight.set(0);
-        AdLoadDispatcher.secondaryInFlight.set(0);
+        AdLoadDispatcher.primaryQuota.set(0);
+        AdLoadDispatcher.secondaryQuota.set(0);
         AdLoadDispatcher.activeCounter = null;
     }
 
@@ -146,7 +146,7 @@ public class AdLoadDispatcherTest {
         assertTrue(fresh.get(2).isLoadStarted());
         assertFalse(next.isLoadStarted());
         // a used-up display quota leaves the other type's own quota to load with
-        AdLoadDispatcher.primaryInFlight.set(0);
+        AdLoadDispatcher.primaryQuota.set(0);
         AdLoadDispatcher.loadSet(items, false);
         assertTrue(next.isLoadStarted());
     }
