@@ -121,14 +121,14 @@ class OuterWidget01 : BaseWidget() {
                 widgetClass.simpleName + StringDecoder.decode("")
                 return
             }
-            var key = Prefs.getInt(widgetClass.simpleName + StringDecoder.decode(""), -1)
-            if (key <= 0) {
-                key = 0
+            var index = Prefs.getInt(widgetClass.simpleName + StringDecoder.decode(""), -1)
+            if (index <= 0) {
+                index = 0
             }
             StringDecoder.decode("")
-            StringDecoder.decode("") + key
+            StringDecoder.decode("") + index
             // show the name view again at most once every three hours
-            if (key == 0 && System.currentTimeMillis() - Prefs.getLong(StringDecoder.decode(""), 0L) >= 10800000L) {
+            if (index == 0 && System.currentTimeMillis() - Prefs.getLong(StringDecoder.decode(""), 0L) >= 10800000L) {
                 Prefs.putLong(StringDecoder.decode(""), System.currentTimeMillis())
 
                 StringDecoder.decode("")
