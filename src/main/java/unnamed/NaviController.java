@@ -1398,44 +1398,44 @@ public final class NaviController implements NaviSensorListener {
     }
 
     @Override
-    public final void updateAcce3D(float f, float f2, float f3, float f4, float f5, float f6, long j) {
+    public final void updateAcce3D(float x, float y, float z, float x2, float y2, float z2, long time) {
         if (this.coreManager != null) {
-            this.coreManager.setAcce3D(4, f, f2, f3, f4, f5, f6, 40, j);
+            this.coreManager.setAcce3D(4, x, y, z, x2, y2, z2, 40, time);
         }
     }
 
     @Override
-    public final void updateCompass(double d, long j) {
+    public final void updateCompass(double heading, long time) {
         if (this.coreManager != null) {
-            this.coreManager.setCompass(d, j);
+            this.coreManager.setCompass(heading, time);
         }
     }
 
     @Override
-    public final void updateOrientation(int i, float f, float f2, float f3, long j) {
+    public final void updateOrientation(int accuracy, float azimuth, float pitch, float roll, long time) {
         if (this.coreManager != null) {
-            this.coreManager.setOrientation(4, i, f, f2, f3, j);
+            this.coreManager.setOrientation(4, accuracy, azimuth, pitch, roll, time);
         }
     }
 
     @Override
-    public final void updateLight(float f, int i, long j) {
+    public final void updateLight(float lux, int accuracy, long time) {
         if (this.coreManager != null) {
-            this.coreManager.setLight(f, i, j);
+            this.coreManager.setLight(lux, accuracy, time);
         }
     }
 
     @Override
-    public final void updateMagnetic(float f, float f2, float f3, long j) {
+    public final void updateMagnetic(float x, float y, float z, long time) {
         if (this.coreManager != null) {
-            this.coreManager.setMagnetic(4, 40, f, f2, f3, j);
+            this.coreManager.setMagnetic(4, 40, x, y, z, time);
         }
     }
 
     @Override
-    public final void updateGyro(float f, float f2, float f3, float f4, float f5, float f6, float f7, long j) {
+    public final void updateGyro(float x, float y, float z, float x2, float y2, float z2, float temperature, long time) {
         if (this.coreManager != null) {
-            this.coreManager.setGyro(4, f, f2, f3, f4, f5, f6, f7, 40, j);
+            this.coreManager.setGyro(4, x, y, z, x2, y2, z2, temperature, 40, time);
         }
     }
 
